@@ -1,0 +1,19 @@
+package app.home;
+
+public final class CollectContinuation extends y4.c_2 {
+    public final MappingCollector owner;
+    public Object result;
+    public int label;
+
+    public CollectContinuation(MappingCollector mappingCollector, w4.c_2 completion) {
+        super(completion);
+        this.owner = mappingCollector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.g(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.screens;
+
+import U.g2_2;
+
+import X.q_2;
+import X.r_2;
+
+/**
+ * One callback type for three uses picked by kind: 0 re-enters showToolDetail, 1 draws value as
+ * 12-sp text, any other kind calls P3.a_2.a.
+ */
+public final class ActionLambda implements G4.n_2 {
+    public final int kind;
+    public final String value;
+
+    public ActionLambda(int changed, int kind, String value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is only unboxed, which fails on null; the flags passed on always come
+                // from r_2.F(1).
+                int changed = r_2.F(1);
+                AppNavHost.showToolDetail(this.value, composer, changed);
+                return s4.r_2.a;
+            }
+            case 1: {
+                q_2 composer = (q_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    long sp = J2.f_2.D(12);
+                    g2_2.b(this.value, null, 0L, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                } else {
+                    composer.V();
+                }
+                return s4.r_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = r_2.F(1);
+                P3.a_2.a(this.value, composer, changed);
+                return s4.r_2.a;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for kind 1, the text callback.
+     */
+    public ActionLambda(String value) {
+        this.kind = 1;
+        this.value = value;
+    }
+}

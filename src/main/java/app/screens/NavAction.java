@@ -1,0 +1,31 @@
+package app.screens;
+
+import d2.A_2;
+
+import s4.r_2;
+
+/**
+ * Kind 0 calls n() on navController; any other kind navigates to "tools" with a C.b_2(20) options
+ * callback.
+ */
+public final class NavAction implements G4.a_2 {
+    public final int kind;
+    public final A_2 navController;
+
+    public NavAction(A_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.navController.n();
+                return r_2.a;
+            default:
+                this.navController.l("tools", new C.b_2(20));
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.screens;
+
+import X.Y_2;
+
+import b6.w_2;
+
+import d2.A_2;
+
+import s4.r_2;
+
+/**
+ * Effect body started from showToolDetail; opens details for toolId at most once while
+ * hasNavigated stays true.
+ */
+public final class ToolDetailLoader extends y4.i_2 implements G4.n_2 {
+
+    public final String toolId;
+    public final A_2 navController;
+    public final Y_2 hasNavigated;
+
+    public ToolDetailLoader(String toolId, A_2 navController, Y_2 hasNavigated, w4.c_2 continuation) {
+        super(2, continuation);
+        this.toolId = toolId;
+        this.navController = navController;
+        this.hasNavigated = hasNavigated;
+    }
+
+    @Override
+    public final w4.c_2 l(Object value, w4.c_2 continuation) {
+        return new ToolDetailLoader(this.toolId, this.navController, this.hasNavigated, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k1.c_2.C(result);
+        r_2 unit = r_2.a;
+        String toolId = this.toolId;
+        // Open the requested tool's details only once
+        if (toolId != null && !V5.j_2.k0(toolId)) {
+            Y_2 hasNavigated = this.hasNavigated;
+            // hasNavigated is set before navigating, so a rerun of this effect with the same state
+            // never pushes details a second time.
+            if (!(Boolean) hasNavigated.getValue()) {
+                hasNavigated.setValue(Boolean.TRUE);
+                this.navController.l("details/".concat(toolId), new NavGraphBuilder(this.navController, 0));
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object scope, Object continuation) {
+        // Runs a fresh copy built by l() with Unit; this instance's own state is never read here.
+        ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (w4.c_2) continuation);
+        r_2 unit = r_2.a;
+        loader.o(unit);
+        return unit;
+    }
+}
