@@ -64,7 +64,7 @@ import app.menu.MenuBuilder;
 import app.menuitem.MenuItem;
 import app.menuitem.MenuKeys;
 
-import app.model.ToolEntity;
+import entities.ToolEntity;
 
 import app.node.ContentDrawer;
 

@@ -22,8 +22,8 @@ public final class PollCondition implements Condition {
         final Bounds bounds = (Bounds) this.timing;
         if (!request.done) {
             request.ensureStarted();
-            final long estimate = bounds.estimate = Bounds.blend(request.lastTime, bounds.estimate);
-            request.done = !request.hasTimeFor(request.budget, estimate + bounds.margin);
+            final long estimate = bounds.first = Bounds.movingAverage(request.lastTime, bounds.first);
+            request.done = !request.hasTimeFor(request.budget, estimate + bounds.second);
         }
         return request.done;
     }

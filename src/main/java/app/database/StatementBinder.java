@@ -86,7 +86,7 @@ public final class StatementBinder {
                 } else {
                     statement.k(installCommand, 9);
                 }
-                String repoUrl = toolEntity.repoUrl;
+                String repoUrl = toolEntity.repo;
                 if (repoUrl == null) {
                     statement.a(10);
                 } else {
@@ -98,9 +98,9 @@ public final class StatementBinder {
                 } else {
                     statement.k(thumbnail, 11);
                 }
-                statement.e(12, toolEntity.updatedAt);
+                statement.e(12, toolEntity.lastUpdated);
                 // Booleans are stored as 1 or 0. The reader treats any nonzero value as true.
-                statement.e(13, toolEntity.isFavorite ? 1L : 0L);
+                statement.e(13, toolEntity.favorite ? 1L : 0L);
                 String author = toolEntity.author;
                 if (author == null) {
                     statement.a(14);

@@ -1,5 +1,9 @@
 package app.database;
 
+import app.core.CaseLambda;
+
+import entities.ToolEntity;
+
 import i2.u_2;
 
 import k6.l_2;
@@ -14,8 +18,17 @@ public final class ToolQueryDao {
         this.binder = new StatementBinder(1);
     }
 
-    public final Object findToolById(String toolId, y4.c_2 continuation) {
+    public final Object findToolById(String toolId, kotlin.coroutines.Continuation<? super ToolEntity> continuation) {
         // The query yields null when no tool has this id.
         return l_2.o(this.database, true, false, new FindToolByIdQuery(toolId, 0), continuation);
+    }
+
+    // Inserts the row, or replaces the one with the same id.
+    public final void insertTool(ToolEntity tool) {
+        l_2.o(this.database, false, true, new CaseLambda(this, 10, tool));
+    }
+
+    public final void updateTool(ToolEntity tool) {
+        insertTool(tool);
     }
 }

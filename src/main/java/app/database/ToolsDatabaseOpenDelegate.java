@@ -13,9 +13,9 @@ public final class ToolsDatabaseOpenDelegate extends v_2 {
     public final AppDatabase_Impl database;
 
     public ToolsDatabaseOpenDelegate(AppDatabase_Impl database) {
-        this.database = database;
         // The first hash must equal the identity_hash written into room_master_table in a().
         super(4, "e32733184936ccf238a85d0762314497", "e5e63235ca933a52bff7b1f73a7e24d7");
+        this.database = database;
     }
 
     @Override // i2.v_2

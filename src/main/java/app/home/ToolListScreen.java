@@ -132,7 +132,7 @@ public final class ToolListScreen implements o_2 {
             }
             V_2 weight = new V_2(1.0F, true);
             // The search field receives filterExpanded and the weight object built just above.
-            HubComponents.SearchField(this.filterExpanded, weight, null, composer, 0);
+            HubComponents.SearchBar(this.filterExpanded, weight, null, composer, 0);
             l0.j_2 boxAlignment = l0.c_2.k;
             Q menuBoxPolicy = x.n_2.d(boxAlignment, false);
             int menuBoxKey = Long.hashCode(composer.T);

@@ -1,9 +1,9 @@
 package app.repository
 
-import app.database.HallOfFameTable
+import entities.HallOfFameEntity as HallOfFameTable
 import app.database.ToolInsertAdapter
 import app.model.HallOfFameEntry
-import app.network.ToolApi
+import app.remote.ToolApi
 import common.LambdaDispatcher
 import app.core.CaseLambda
 
@@ -16,19 +16,19 @@ class HallOfFameRepository(
         // On any exception the cached rows are returned instead. The result may be an empty list
         // if nothing was cached.
         return try {
-            val apiService = remote.service
+            val apiService = remote.api
             val indexResponse = apiService.fetchIndex()
             // An index response that fails this check throws, which leads to the cached fallback.
-            if (!indexResponse.a.f()) throw Exception()
+            if (!indexResponse.isSuccessful) throw Exception()
 
-            val index = indexResponse.b ?: throw Exception()
+            val index = indexResponse.body() ?: throw Exception()
 
             // Profiles are loaded one member at a time. An exception for any single member
             // abandons the whole refresh.
             val entries = index.members.map { member ->
                 val profileResponse = apiService.loadProfile(member.id)
                 // A null profile body becomes an empty bio rather than failing the entry.
-                val bio = profileResponse.b ?: ""
+                val bio = profileResponse.body() ?: ""
                 HallOfFameEntry(
                     identifier = member.id,
                     github = member.github,
@@ -47,7 +47,7 @@ class HallOfFameRepository(
         } catch (e: Exception) {
             (k6.l_2.o(local.database, true, false, LambdaDispatcher(15)) as Iterable<HallOfFameTable>)
                 .map { entity ->
-                    HallOfFameEntry(entity.identifier, entity.github, entity.speciality, entity.profileFile, entity.bio)
+                    HallOfFameEntry(entity.id, entity.github, entity.speciality, entity.profileUrl, entity.contribution)
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.repository
 
 import com.renrizo.termuxhub.data.remote.dto.MetadataDto
 import app.core.CaseLambda
+import app.repository.ToolRepositoryImpl.Companion.mergeTool
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -14,14 +15,7 @@ internal suspend fun ToolRepositoryImpl.loadTools(): Boolean {
             .use { it.readText() }
 
         // parse the whole document and reject anything left after it
-        val adapter = apiClient.a(MetadataDto::class.java, i4.e_2.a, null)
-        val buffer = y6.g_2()
-        buffer.x0(json)
-        val reader = h4.q_2(buffer)
-        val metadata = adapter.a(reader) as MetadataDto?
-        if (adapter !is h4.j_2 && reader.L() != 10) {
-            throw R0.e_2("JSON document was not fully consumed.")
-        }
+        val metadata = moshi.adapter(MetadataDto::class.java).fromJson(json)
         // A JSON null document still refreshes the stats and counts as success.
         if (metadata == null) {
             refreshStats()

@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.Context
 import app.database.ToolQueryDao
-import app.entity.ToolEntity
+import entities.ToolEntity
 import app.model.ToolDetail
 import app.remote.ToolApi
 import com.renrizo.termuxhub.data.remote.dto.MetadataDto
@@ -14,19 +14,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ToolRepositoryImpl(
-    private val database: ToolQueryDao,
+    internal val database: ToolQueryDao,
     private val apiService: ToolApi,
-    private val appContext: Context 
+    internal val appContext: Context 
 ) : ToolRepository {
-    private val metadataPath = "metadata/metadata.json"
-    private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    internal val metadataPath = "metadata/metadata.json"
+    internal val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     override suspend fun refreshTools(): Boolean {
         return try {
             val remoteMetadata = apiService.api.getMetadata()
             // A failed or empty remote response is treated like an error and falls back to the
             // bundled metadata.
-            if (!remoteMetadata.isSuccessful || remoteMetadata.body() == null) return loadBundledMetadata()
+            if (!remoteMetadata.isSuccessful || remoteMetadata.body() == null) return loadTools()
             val repoStats = fetchRepoStats()
 
             // Each tool is merged with its stored row so the favorite flag and the last known
@@ -46,7 +46,7 @@ class ToolRepositoryImpl(
             exception.printStackTrace()
             // Any failure, including a database error partway through, falls back to the bundled
             // metadata, and its result becomes the return value.
-            loadBundledMetadata()
+            loadTools()
         }
     }
 
@@ -110,7 +110,7 @@ class ToolRepositoryImpl(
         }
     }
 
-    private suspend fun fetchRepoStats(): Map<String, RepoStatsDto> {
+    internal suspend fun fetchRepoStats(): Map<String, RepoStatsDto> {
          return try {
         val response = apiService.api.getRepoStats()
         if (response.isSuccessful && response.body() != null) {
@@ -122,7 +122,7 @@ class ToolRepositoryImpl(
         }
    }
 
-    private suspend fun refreshStats() {
+    internal suspend fun refreshStats() {
         val freshStars = fetchStars()
         freshStars.forEach { (toolId, stars) ->
             val tool = database.findToolById(toolId)

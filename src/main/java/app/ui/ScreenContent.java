@@ -227,7 +227,7 @@ public final class ScreenContent implements n_2 {
                     composer.p(false);
                     // Notes get their own card only when k0 is false for them. The else branch
                     // reuses the key from the title branch.
-                    if (!V5.j_2.k0(detail.notes)) {
+                    if (!V5.j_2.k0(detail.readmeContent)) {
                         composer.a0(975897165);
 
                         p_2.j(x.n0_2.c(contentModifier, 1.0f), D.e_2.a(f), p_2.r(((c0_2) composer.j(flags3)).p, composer), null, null, i_2.c(-1047694223, new DetailCardContent(detail, 6), composer), composer, 196614);

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import app.model.Member;
 import app.model.ToolDetail;
-import app.model.ToolSummary;
+import app.model.Tool;
 
 import app.ui.cards.ToolCardRestart;
 
@@ -258,7 +258,7 @@ public abstract class HubComponents {
 
    }
 
-   public static final void ToolCard(ToolSummary tool, Integer index, Function1 onOpenDetails, Function1 onToggleFavorite, Function1 onSave, q_2 $composer, int $changed) {
+   public static final void ToolCard(Tool tool, Integer index, Function1 onOpenDetails, Function1 onToggleFavorite, Function1 onSave, q_2 $composer, int $changed) {
       // onOpenDetails, onToggleFavorite and onSave throw at once if null. tool and index are not
       // checked, and index may be null.
       Intrinsics.checkNotNullParameter(onOpenDetails, "onOpenDetails");

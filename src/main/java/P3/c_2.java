@@ -1,0 +1,27 @@
+package P3;
+
+// Suspend block launched on a scroll state (TaskDispatcher kind 15). The stand-in scroll state
+// keeps no position, so the block has nothing to move and completes at once.
+public final class c_2 extends y4.i_2 implements G4.n_2 {
+    public final s.P0_2 state;
+
+    public c_2(s.P0_2 state, w4.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public w4.c_2 l(Object value, w4.c_2 completion) {
+        return new c_2(state, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        return s4.r_2.a;
+    }
+
+    @Override
+    public Object t(Object scope, Object completion) {
+        return ((c_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a);
+    }
+}

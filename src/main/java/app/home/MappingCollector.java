@@ -1,0 +1,34 @@
+package app.home;
+
+import app.model.Tool;
+import entities.ToolEntity;
+import java.util.ArrayList;
+import java.util.List;
+
+// Maps each list of tool rows to a HomeUiState before passing it on: mode 0 keeps all tools,
+// mode 1 only the favourites.
+public final class MappingCollector implements e6.h {
+    public final e6.h downstream;
+    public final int mode;
+
+    public MappingCollector(e6.h downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object value, w4.c_2 frame) {
+        ArrayList tools = new ArrayList();
+        if (value != null) {
+            for (Object row : (List) value) {
+                Tool tool = row instanceof ToolEntity ? tool((ToolEntity) row) : (Tool) row;
+                if (mode == 0 || tool.favorite) tools.add(tool);
+            }
+        }
+        return downstream.g(new HomeUiState(0, tools), frame);
+    }
+
+    public static Tool tool(ToolEntity e) {
+        return new Tool(e.id, e.name, e.description, e.category, e.author, e.stars, e.favorite, e.publishedAt, e.lastUpdated);
+    }
+}

@@ -1,0 +1,6 @@
+// The app's callback modifier node: holds what its element sets.
+package app.layout;
+
+public class CallbackNode extends l0.q_2 {
+    public kotlin.jvm.functions.Function1 callback;
+}

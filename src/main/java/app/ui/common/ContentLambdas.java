@@ -1,0 +1,18 @@
+package app.ui.common;
+
+import app.core.UiLambda;
+
+// Fixed slot contents of HubComponents; each kind is drawn by UiLambda's kind of the same number
+// (2 search icon, 3 clear icon, 4 dialog title, 5 dialog text, 6 search placeholder).
+public final class ContentLambdas implements G4.n_2 {
+    public final int kind;
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object t(Object composer, Object changed) {
+        return new UiLambda(kind).t(composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.tools;
+
+import X.q_2;
+import app.model.ToolDetail;
+
+// Cards of the details screen: kind 5 the tool card (description, thumbnail, counts, tags), any
+// other kind the readme card.
+public final class DetailCardContent implements G4.o_2 {
+    public final ToolDetail detail;
+    public final int kind;
+
+    public DetailCardContent(ToolDetail detail, int kind) {
+        this.detail = detail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object scope, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        ToolDetail d = detail;
+        if (kind != 5) {
+            P3.a_2.a(d.readmeContent, c, 0);
+            return s4.r_2.a;
+        }
+        P3.a_2.a(d.description, c, 0);
+        HubComponents.ToolThumbnail(d.toolId, l0.o_2.b, c, 0);
+        P3.a_2.a("Stars: " + d.stars, c, 0);
+        P3.a_2.a("Forks: " + d.forks, c, 0);
+        P3.a_2.a("Issues: " + d.issues, c, 0);
+        P3.a_2.a("Pull requests: " + d.pullRequests, c, 0);
+        P3.a_2.a("License: " + (d.license != null ? d.license : "-"), c, 0);
+        P3.a_2.a("Last update: " + java.text.DateFormat.getDateInstance().format(new java.util.Date(d.lastUpdated)), c, 0);
+        HubComponents.TagRow(d, c, 0);
+        return s4.r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.widgets;
+
+import X.q_2;
+import app.ui.common.TextContent;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+// Kind 1: the chip row's lazy content, which adds one item per chip to the scope (the list of
+// composable item blocks that the lazy row composes in order). Kind 2: the chip at index, a button
+// marked when selected. Kind 3: its click, which reports the index.
+public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
+    public final int selected, kind, index;
+    public final List chips;
+    public final Function1 onChipSelected;
+
+    public ChipRowContent(int selected, int kind, List chips, Function1 onChipSelected) {
+        this(selected, kind, chips, onChipSelected, 0);
+    }
+
+    public ChipRowContent(int selected, int kind, List chips, Function1 onChipSelected, int index) {
+        this.selected = selected;
+        this.kind = kind;
+        this.chips = chips;
+        this.onChipSelected = onChipSelected;
+        this.index = index;
+    }
+
+    @Override
+    public Object u(Object scope) {
+        for (int i = 0; i < chips.size(); i++) ((List) scope).add(new ChipRowContent(selected, 2, chips, onChipSelected, i));
+        return s4.r_2.a;
+    }
+
+    @Override
+    public Object t(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        String label = (index == selected ? "\u2713 " : "") + chips.get(index);
+        U.p_2.i(new ChipRowContent(selected, 3, chips, onChipSelected, index), null, true, null, U.r_2.a(c), null, null,
+            f0.i_2.c(-2049777557, new TextContent(label), c), c, 0);
+        return s4.r_2.a;
+    }
+
+    @Override
+    public Object a() {
+        onChipSelected.invoke(index);
+        return s4.r_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.widgets;
+
+import M0.X_2;
+import X.q_2;
+import app.model.Member;
+import app.ui.common.TextContent;
+
+// Kind 1: the hall-of-fame card's content (name, speciality, bio, profile button); kind 2: the
+// profile button's action, which opens the member's page with the URI handler.
+public final class MemberCardContent implements G4.o_2, G4.a_2 {
+    public final Member member;
+    public final X_2 uriHandler;
+    public final String avatarUrl;
+    public final D.d_2 avatarShape;
+    public final int kind;
+
+    public MemberCardContent(Member member, X_2 uriHandler, String avatarUrl, D.d_2 avatarShape, int kind) {
+        this.member = member;
+        this.uriHandler = uriHandler;
+        this.avatarUrl = avatarUrl;
+        this.avatarShape = avatarShape;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object scope, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        P3.a_2.a(member.username, c, 0);
+        P3.a_2.a(member.speciality, c, 0);
+        P3.a_2.a(member.bio, c, 0);
+        U.p_2.i(new MemberCardContent(member, uriHandler, avatarUrl, avatarShape, 2), null, true, null, U.r_2.a(c), null, null,
+            f0.i_2.c(1540514873, new TextContent("Profile"), c), c, 0);
+        return s4.r_2.a;
+    }
+
+    @Override
+    public Object a() {
+        uriHandler.a("https://github.com/" + member.username);
+        return s4.r_2.a;
+    }
+}

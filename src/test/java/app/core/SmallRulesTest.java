@@ -1,0 +1,62 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallRulesTest {
+    @Test
+    public void movingAverageWeighsTheNewSampleByAQuarter() {
+        assertEquals(175, Bounds.movingAverage(100, 200));
+        assertEquals(0, Bounds.movingAverage(3, 3));
+        assertEquals(42, Bounds.movingAverage(42, 0));
+    }
+
+    @Test
+    public void pollConditionStopsOnceTheBudgetRunsOut() {
+        PrefetchRequest request = new PrefetchRequest();
+        Bounds bounds = new Bounds();
+        bounds.second = 10;
+        request.lastTime = 40;
+        request.budget = 100;
+        PollCondition condition = new PollCondition(request, bounds);
+        // the first sample stands alone: 40 + 10 fits in 100
+        assertFalse(condition.evaluate());
+        assertEquals(40, bounds.first);
+        assertTrue(request.started);
+        request.budget = 50;
+        // 10 + 30 + 10 does not fit in 50, and done then stays
+        assertTrue(condition.evaluate());
+        request.budget = 1000;
+        assertTrue(condition.evaluate());
+    }
+
+    @Test
+    public void nestedPrefetchStateRefusesNoStates() {
+        assertEquals(2, new NestedPrefetchState(new PrefetchRequest(), java.util.Arrays.asList(1, 2)).stateLists.length);
+        IllegalStateException empty = assertThrows(IllegalStateException.class, () -> new NestedPrefetchState(new PrefetchRequest(), Collections.emptyList()));
+        assertEquals("NestedPrefetchController shouldn't be created with no states", empty.getMessage());
+    }
+
+    @Test
+    public void intParcelRoundTrip() {
+        Parcel parcel = Parcel.obtain();
+        new IntValue(7).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        IntParcelCreator creator = new IntParcelCreator();
+        assertEquals(new IntValue(7), creator.createFromParcel(parcel));
+        assertArrayEquals(new IntValue[3], creator.newArray(3));
+        parcel.recycle();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintTracker (shrunk name).
+package H2;
+
+public class f_2 {
+}

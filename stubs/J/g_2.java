@@ -1,0 +1,18 @@
+// Stand-in for a Compose suspend block (outside code, not served here).
+package J;
+
+public class g_2 extends y4.i_2 implements G4.n_2 {
+    public final Object a, b;
+    public final int kind;
+
+    public g_2(Object a, Object b, w4.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    public w4.c_2 l(Object value, w4.c_2 completion) { return new g_2(a, b, completion, kind); }
+    public Object o(Object result) { return s4.r_2.a; }
+    public Object t(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a); }
+}

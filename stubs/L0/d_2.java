@@ -1,0 +1,8 @@
+// Stand-in for a Compose layout-node setter (two-argument function picked by kind): a no-op (outside code, not served here).
+package L0;
+
+public final class d_2 implements G4.n_2 {
+    public final int k;
+    public d_2(int kind) { k = kind; }
+    public Object t(Object node, Object value) { return s4.r_2.a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout block (no-argument function) (outside code, not served here).
+package L0;
+
+public class e0_2 implements G4.a_2 {
+    public Object a() { return s4.r_2.a; }
+}

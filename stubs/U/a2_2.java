@@ -1,0 +1,8 @@
+// Stand-in for Compose material's outlined text field (shrunk name): only the members the app calls.
+package U;
+
+public final class a2_2 {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, l0.r_2 m, boolean readOnly, Object style, f0.d_2 placeholder, f0.d_2 leading, f0.d_2 trailing, Object a8, Object a9, Object a10, boolean singleLine, int maxLines, int minLines, D.d_2 shape, Q1_2 colors, X.q_2 c, int changed) {
+        placeholder.t(c, 0); leading.t(c, 0); trailing.t(c, 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a bring-into-view requester (shrunk name): only the members the app calls.
+package app.core;
+
+public class BringIntoViewRequester {
+    public BringIntoViewNode node;
+    public app.coroutines.PendingResult pendingRequest;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a saveable state registry (shrunk name): only the members the app calls.
+package app.saveable;
+
+public interface StateRegistry {}

@@ -1,0 +1,8 @@
+// Stand-in for a kind-selected wrapper lambda (shrunk name): only the members the app calls.
+package app.wrap;
+
+public class CaseWrapper {
+    public final int kind;
+    public final app.functions.Lambda1 block;
+    public CaseWrapper(int kind, app.functions.Lambda1 block) { this.kind = kind; this.block = block; }
+}

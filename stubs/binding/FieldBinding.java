@@ -1,0 +1,4 @@
+// Outside-code stand-in for a bound schema field.
+package binding;
+
+public class FieldBinding {}

@@ -1,0 +1,4 @@
+// Outside-code stand-in for a coroutine job.
+package concurrent;
+
+public interface Worker {}

@@ -1,0 +1,4 @@
+// Outside-code stand-in for a simple function descriptor.
+package decls;
+
+public interface SimpleFunctionDecl {}

@@ -1,0 +1,6 @@
+// Outside-code stand-in for a declaration descriptor.
+package descriptors;
+
+public interface Declaration {
+    Object getName();
+}

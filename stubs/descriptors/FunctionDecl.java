@@ -1,0 +1,4 @@
+// Outside-code stand-in for a function descriptor.
+package descriptors;
+
+public interface FunctionDecl {}

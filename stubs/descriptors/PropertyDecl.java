@@ -1,0 +1,4 @@
+// Outside-code stand-in for a property descriptor.
+package descriptors;
+
+public interface PropertyDecl {}

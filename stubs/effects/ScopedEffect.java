@@ -1,0 +1,6 @@
+// Outside-code stand-in for a Compose effect holding its coroutine scope.
+package effects;
+
+public class ScopedEffect {
+    public Object scope;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BaselineShift (outside code, not served here).
+package h1;
+
+public class a_2 {
+    public float a;
+}

@@ -1,0 +1,6 @@
+// Outside-code stand-in for a releasable handle.
+package handles;
+
+public interface Handle {
+    void release();
+}

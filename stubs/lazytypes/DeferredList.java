@@ -1,0 +1,6 @@
+// Outside-code stand-in for a lazily produced list.
+package lazytypes;
+
+public class DeferredList {
+    public functions.Producer producer;
+}

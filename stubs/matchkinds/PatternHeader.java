@@ -1,0 +1,4 @@
+// Outside-code stand-in for a pattern header.
+package matchkinds;
+
+public class PatternHeader {}

@@ -1,0 +1,4 @@
+// Outside-code stand-in for a computation outcome.
+package members;
+
+public class Outcome {}

@@ -1,0 +1,4 @@
+// Outside-code stand-in for Kotlin's Name.
+package naming;
+
+public class Identifier {}

@@ -1,0 +1,6 @@
+// Outside-code stand-in for Compose's lookahead pass delegate.
+package nodes;
+
+public class LookaheadPass {
+    public boolean invalidated;
+}

@@ -1,0 +1,6 @@
+// Outside-code stand-in for Compose's measure pass delegate.
+package nodes;
+
+public class MeasurePass {
+    public boolean invalidated;
+}

@@ -1,0 +1,6 @@
+// Outside-code stand-in for a function proto message.
+package proto;
+
+public class FunctionProto {
+    public int nameIndex;
+}

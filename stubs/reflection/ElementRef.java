@@ -1,0 +1,6 @@
+// Outside-code stand-in for a reflected element reference.
+package reflection;
+
+public interface ElementRef {
+    Object element();
+}

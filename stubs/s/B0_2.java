@@ -1,0 +1,17 @@
+// Stand-in for Compose's mutex-guarded suspend block (outside code, not served here).
+package s;
+
+public class B0_2 extends y4.i_2 implements G4.n_2 {
+    public final D0_2 mutex;
+    public final y4.i_2 block;
+
+    public B0_2(D0_2 mutex, y4.i_2 block, w4.c_2 completion) {
+        super(2, completion);
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    public w4.c_2 l(Object value, w4.c_2 completion) { return new B0_2(mutex, block, completion); }
+    public Object o(Object result) { return s4.r_2.a; }
+    public Object t(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's mutator mutex (outside code, not served here).
+package s;
+
+public class D0_2 {}

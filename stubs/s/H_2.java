@@ -1,0 +1,4 @@
+// Stand-in for Compose's border stroke (outside code, not served here).
+package s;
+
+public class H_2 {}

@@ -1,0 +1,4 @@
+// Outside-code stand-in for a type substitution.
+package types;
+
+public class Substitution {}

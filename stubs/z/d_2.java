@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope (outside code, not served here).
+package z;
+
+public interface d_2 {}
