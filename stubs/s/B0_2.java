@@ -12,6 +12,11 @@ public class B0_2 extends y4.i_2 implements G4.n_2 {
     }
 
     public w4.c_2 l(Object value, w4.c_2 completion) { return new B0_2(mutex, block, completion); }
-    public Object o(Object result) { return s4.r_2.a; }
+    // Runs the block under the mutex (one at a time).
+    public Object o(Object result) {
+        synchronized (mutex) {
+            return ((G4.n_2) block).t(null, this);
+        }
+    }
     public Object t(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a); }
 }

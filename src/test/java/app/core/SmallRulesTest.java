@@ -8,7 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import app.home.HomeUiState;
+import app.threading.MainThreadExecutor;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +65,26 @@ public class SmallRulesTest {
         assertEquals(new IntValue(7), creator.createFromParcel(parcel));
         assertArrayEquals(new IntValue[3], creator.newArray(3));
         parcel.recycle();
+    }
+
+    @Test
+    public void mainThreadExecutorPostsToItsExecutor() throws InterruptedException {
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        Thread[] ranOn = new Thread[1];
+        new MainThreadExecutor(service).post(() -> ranOn[0] = Thread.currentThread());
+        service.shutdown();
+        assertTrue(service.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(ranOn[0] != null && ranOn[0] != Thread.currentThread());
+    }
+
+    @Test
+    public void homeUiStateComparesItsTools() {
+        ArrayList tools = new ArrayList(Collections.singletonList("nmap"));
+        HomeUiState state = new HomeUiState(0, tools);
+        assertEquals(state, new HomeUiState(0, new ArrayList(tools)));
+        assertEquals(tools.hashCode() * 31 + 1237, state.hashCode());
+        assertEquals("HomeUiState(tools=[nmap], isLoading=false)", state.toString());
+        // bit 0 asks for the empty default list
+        assertEquals(new HomeUiState(0, new ArrayList()), new HomeUiState(1, tools));
     }
 }
