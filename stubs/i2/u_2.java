@@ -12,6 +12,8 @@ import app.sqlite.DbConnection;
 public abstract class u_2 {
     private SQLiteOpenHelper helper;
     private DbConnection connection;
+    /** Counts the writes, so that table flows read again after each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public abstract v_2 createOpenDelegate();
 

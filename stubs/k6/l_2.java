@@ -7,16 +7,21 @@ import android.database.sqlite.SQLiteDatabase;
 public final class l_2 {
     public static Object o(i2.u_2 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         s2.a_2 connection = database.connection();
-        if (!inTransaction) return block.invoke(connection);
-        SQLiteDatabase db = database.sqlite();
-        db.beginTransaction();
-        try {
-            Object result = block.invoke(connection);
-            db.setTransactionSuccessful();
-            return result;
-        } finally {
-            db.endTransaction();
+        Object result;
+        if (!inTransaction) {
+            result = block.invoke(connection);
+        } else {
+            SQLiteDatabase db = database.sqlite();
+            db.beginTransaction();
+            try {
+                result = block.invoke(connection);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
         }
+        if (!readOnly) database.writes.setValue(database.writes.getValue() + 1);
+        return result;
     }
 
     public static Object o(i2.u_2 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {

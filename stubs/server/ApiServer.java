@@ -38,7 +38,7 @@ public final class ApiServer implements AutoCloseable {
         http.start();
     }
 
-    /** The base URL to give the app's `termuxhub.api.url` setting. */
+    /** The base URL to give the app's `tools.api.url` setting. */
     public String url() {
         return "http://localhost:" + http.getAddress().getPort() + "/";
     }

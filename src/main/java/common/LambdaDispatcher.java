@@ -5,8 +5,8 @@ import entities.HallOfFameEntity;
 import java.util.ArrayList;
 
 /**
- * Hall-of-fame table access run on a connection: 14 clears the table, any other kind reads every
- * row.
+ * Table access run on a connection: 14 clears the hall of fame, 15 reads every hall-of-fame row,
+ * any other kind reads the ids of every tool.
  */
 public final class LambdaDispatcher implements G4.k_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements G4.k_2 {
                 }
                 return s4.r_2.a;
             }
-            default: {
+            case 15: {
                 ArrayList rows = new ArrayList();
                 try (s2.c_2 statement = connection.i0("SELECT * FROM `hall_of_fame`")) {
                     int id = t4.z_2.l(statement, "id");
@@ -38,6 +38,15 @@ public final class LambdaDispatcher implements G4.k_2 {
                     }
                 }
                 return rows;
+            }
+            default: {
+                ArrayList ids = new ArrayList();
+                try (s2.c_2 statement = connection.i0("SELECT `id` FROM `tools`")) {
+                    while (statement.Y()) {
+                        ids.add(statement.l(0));
+                    }
+                }
+                return ids;
             }
         }
     }

@@ -2,9 +2,14 @@ package app.database;
 
 import app.core.CaseLambda;
 
+import common.LambdaDispatcher;
+
 import entities.ToolEntity;
 
 import i2.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import k6.l_2;
 
@@ -30,5 +35,16 @@ public final class ToolQueryDao {
 
     public final void updateTool(ToolEntity tool) {
         insertTool(tool);
+    }
+
+    // Every stored tool, read again after each write to the database.
+    public final k2.k_2 getAllTools() {
+        return new i2.TableFlow(this.database, () -> {
+            ArrayList tools = new ArrayList();
+            for (Object id : (List) l_2.o(this.database, true, false, new LambdaDispatcher(16))) {
+                tools.add(l_2.o(this.database, true, false, new FindToolByIdQuery((String) id, 0)));
+            }
+            return tools;
+        });
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-/** The web API's client. Its base URL is the system property `termuxhub.api.url`. */
+/** The web API's client. Its base URL is the system property `tools.api.url`. */
 class ToolApi(baseUrl: String = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)) {
     val api: Service = Retrofit.Builder()
         .baseUrl(baseUrl)
@@ -43,7 +43,7 @@ class ToolApi(baseUrl: String = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BA
     }
 
     companion object {
-        const val BASE_URL_PROPERTY = "termuxhub.api.url"
+        const val BASE_URL_PROPERTY = "tools.api.url"
         const val DEFAULT_BASE_URL = "http://localhost:8080/"
     }
 }

@@ -3,7 +3,11 @@ package app.repository
 import app.database.StatementBinder
 import app.remote.ToolApi
 import com.renrizo.termuxhub.data.local.AppDatabase_Impl
+import entities.ToolEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import java.io.File
 import java.nio.file.Files
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
@@ -53,11 +58,25 @@ class RepositoryTest {
         assertEquals(2400, nmap.forks)
         assertEquals("NPSL", nmap.license)
         assertTrue(database.toolQueryDao().findToolById("hydra")!!.favorite)
-        assertEquals(0, database.toolQueryDao().findToolById("termux-api")!!.forks)
+        assertEquals(0, database.toolQueryDao().findToolById("ripgrep")!!.forks)
         val detail = repository.loadToolDetails("nmap")!!
         assertTrue(detail.readmeContent.startsWith("# Nmap"))
         assertEquals("", repository.loadToolDetails("hydra")!!.readmeContent)
         assertNull(repository.loadToolDetails("missing"))
+    }
+
+    @Test
+    fun allToolsAreReadAgainAfterEachWrite() = runBlocking {
+        val seen = mutableListOf<List<*>>()
+        val collector = e6.h { value, _ -> seen.add(value as List<*>); s4.r_2.a }
+        val job = launch(Dispatchers.Unconfined) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { database.toolQueryDao().getAllTools().a(collector, w4.c_2.a(it)) }
+        }
+        assertTrue(repository.refreshTools())
+        yield()
+        job.cancel()
+        assertEquals(0, seen.first().size)
+        assertEquals(listOf("hydra", "nmap", "ripgrep", "sqlmap"), seen.last().map { (it as ToolEntity).id }.sorted())
     }
 
     @Test
@@ -66,7 +85,7 @@ class RepositoryTest {
         assertTrue(repository.refreshTools())
         val dao = database.toolQueryDao()
         assertEquals("Nmap", dao.findToolById("nmap")!!.name)
-        assertNull(dao.findToolById("termux-api"))
+        assertNull(dao.findToolById("ripgrep"))
     }
 
     @Test
