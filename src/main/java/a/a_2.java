@@ -21,32 +21,9 @@ public final class a_2 {
         if (scope != null) scope.d = new UiLambda(changed, 7);
     }
 
-    /** Filled.Info, built on first use. */
+    /** The about icon (a placeholder), built on first use. */
     public static y0.f_2 E() {
-        if (e == null) {
-            y0.e_2 builder = new y0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            H4.A_2 p = new H4.A_2(4, false);
-            p.o(12f, 2f);
-            p.h(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-            p.p(6.48f, 22f, 12f, 22f);
-            p.p(22f, 17.52f, 22f, 12f);
-            p.p(17.52f, 2f, 12f, 2f);
-            p.g();
-            p.o(13f, 17f);
-            p.l(-2f);
-            p.t(-6f);
-            p.l(2f);
-            p.t(6f);
-            p.g();
-            p.o(13f, 9f);
-            p.l(-2f);
-            p.m(11f, 7f);
-            p.l(2f);
-            p.t(2f);
-            p.g();
-            y0.e_2.a(builder, p.a, 0, new s0.N_2(s0.r_2.b));
-            e = builder.b();
-        }
+        if (e == null) e = B2.v_2.square("Placeholder.About");
         return e;
     }
 
