@@ -1,25 +1,47 @@
-// Stand-in for Compose material's dialog, cards and buttons (shrunk name): only the members the app calls.
+// Stand-in for Compose material's dialog, cards and buttons (shrunk name): each adds its entry to the
+// screen record, with the actions the app passed it, and composes its content under it.
 package U;
 
 public final class p_2 {
+    /** AlertDialog: title, text, confirm and dismiss buttons; a back press dismisses it. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, f0.d_2 confirm, l0.r_2 m, f0.d_2 dismiss, f0.d_2 title, f0.d_2 text, Object shape, long color, long iconColor, long titleColor, long textColor, float tonal, Object properties, X.q_2 c, int changed) {
-        confirm.t(c, 0); dismiss.t(c, 0); title.t(c, 0); text.t(c, 0);
+        X.q_2.Entry e = c.open("dialog", m);
+        e.dismiss = onDismiss::invoke;
+        if (title != null) title.t(c, 0);
+        if (text != null) text.t(c, 0);
+        confirm.t(c, 0);
+        if (dismiss != null) dismiss.t(c, 0);
+        c.close(e);
     }
 
+    /** Card: clickable through its modifier. */
     public static void c(l0.r_2 m, D.d_2 shape, Object colors, B_2 elevation, s.H_2 border, f0.d_2 content, X.q_2 c, int changed, int defaults) {
+        X.q_2.Entry e = c.open("card", m);
         content.s(null, c, 0);
+        c.close(e);
     }
 
+    /** IconButton. */
     public static void g(G4.a_2 onClick, l0.r_2 m, boolean enabled, Object colors, Object interaction, f0.d_2 content, X.q_2 c, int changed, int defaults) {
+        X.q_2.Entry e = c.open("button", m);
         content.t(c, 0);
+        c.close(e);
+        if (enabled || (defaults & 4) != 0) e.click = onClick::a;
     }
 
+    /** Button. */
     public static void i(G4.a_2 onClick, l0.r_2 m, boolean enabled, Object shape, Object colors, Object elevation, Object border, f0.d_2 content, X.q_2 c, int changed) {
+        X.q_2.Entry e = c.open("button", m);
         content.s(x.l0_2.a, c, 0);
+        c.close(e);
+        if (enabled) e.click = onClick::a;
     }
 
+    /** ElevatedCard. */
     public static void j(l0.r_2 m, D.d_2 shape, Object colors, B_2 elevation, s.H_2 border, f0.d_2 content, X.q_2 c, int changed) {
+        X.q_2.Entry e = c.open("card", m);
         content.s(null, c, 0);
+        c.close(e);
     }
 
     public static Object l(long color, X.q_2 c) { return null; }

@@ -1,14 +1,38 @@
-// Stand-in for Compose runtime's static helpers (outside code, not served here).
+// Stand-in for Compose runtime's static helpers (outside code, not served here): states, launched
+// effects and flows collected as state, each kept in the composer's slots.
 package X;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class r_2 {
     public static h0_2 x(Object value) { return new h0_2(value); }
     public static int F(int flags) { return flags; }
-    public static void f(G4.n_2 block, q_2 composer, Object key) {}
 
-    // A StateFlow is read each pass; any other flow gives its initial value.
+    /** LaunchedEffect(key): block runs in the composer's scope, again (the old run cancelled) when key changes. */
+    public static void f(G4.n_2 block, q_2 composer, Object key) {
+        Object o = composer.P();
+        if (o instanceof q_2.Running && java.util.Objects.equals(((q_2.Running) o).key, key)) return;
+        if (o instanceof q_2.Running) ((q_2.Running) o).job.cancel(null);
+        composer.l0(new q_2.Running(key, null, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+    }
+
+    /** collectAsState: the flow's values (a state flow's current one first) land in a state. */
     public static b1_2 l(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
-        return new h0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+        Object o = composer.P();
+        if (o instanceof q_2.Running && ((q_2.Running) o).key == flow) return ((q_2.Running) o).state;
+        if (o instanceof q_2.Running) ((q_2.Running) o).job.cancel(null);
+        Object first = flow instanceof e6.w_2 ? ((e6.w_2) flow).getValue()
+            : flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        h0_2 state = new h0_2(first);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> collect = (scope, k) ->
+            flow instanceof e6.g_2
+                ? ((e6.g_2) flow).a((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, w4.c_2.a(k))
+                : ((kotlinx.coroutines.flow.Flow) flow).collect((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k);
+        composer.l0(new q_2.Running(flow, state, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect)));
+        return state;
     }
 
     public static void D(G4.n_2 setter, q_2 composer, Object value) {}

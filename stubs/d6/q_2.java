@@ -1,24 +1,24 @@
-// Stand-in for a state flow/producer (shrunk name): h sends a value that getValue then returns.
+// Stand-in for a state flow/producer (shrunk name), backed by kotlinx's MutableStateFlow: h sends a
+// value that getValue then returns; collecting follows every value from the current one on.
 package d6;
 
 public class q_2 implements r_2, i_2 {
-    private volatile Object v;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
 
     public q_2(Object initial) {
-        v = initial;
+        v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
-    public Object getValue() { return v; }
+    public Object getValue() { return v.getValue(); }
 
-    public void setValue(Object value) { v = value; }
+    public void setValue(Object value) { v.setValue(value); }
 
     public Object h(Object value) {
-        v = value;
+        v.setValue(value);
         return s4.r_2.a;
     }
 
-    /** Collecting emits the current value once. */
     public Object a(e6.h collector, w4.c_2 frame) {
-        return collector.g(v, frame);
+        return v.collect((value, k) -> collector.g(value, w4.c_2.a(k)), frame);
     }
 }

@@ -34,9 +34,15 @@ public final class d_2 {
 
     /** Lazy column (composable). */
     public static void a(Object modifier, Object m2, Object padding, Object a4, Object a5, Object a6, boolean a7, Object a8, kotlin.jvm.functions.Function1 content, X.q_2 composer, int changed, int mask) {
+        z.c_2 scope = new z.c_2();
+        content.invoke(scope);
+        scope.compose("list", composer);
     }
 
     /** Lazy row (composable). */
     public static void b(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object a6, boolean a7, Object a8, kotlin.jvm.functions.Function1 content, X.q_2 composer, int changed, int mask) {
+        z.c_2 scope = new z.c_2();
+        content.invoke(scope);
+        scope.compose("row", composer);
     }
 }

@@ -8,6 +8,9 @@ public final class b_2 {
 
     public static l0.r_2 f(l0.r_2 m) { return m; }
 
+    /** padding(values). */
+    public static l0.r_2 n(l0.r_2 m, f0_2 values) { return m; }
+
     public static l0.r_2 q(l0.r_2 m, float all) { return m; }
 
     public static l0.r_2 r(l0.r_2 m, float horizontal, int defaults) { return m; }

@@ -10,4 +10,10 @@ public abstract class i_2 extends c_2 {
     }
 
     public abstract w4.c_2 l(Object value, w4.c_2 completion);
+
+    // A launch of this lambda creates its copy through l.
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) l(value, w4.c_2.a(completion));
+    }
 }

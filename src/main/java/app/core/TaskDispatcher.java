@@ -148,7 +148,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     return unit;
                 }
                 case 7:
-                    ((d2.A_2) first).l(((M3.l_2) second).a_3, new C.b_2(18));
+                    ((d2.A_2) first).l(((app.screens.Destination) second).route, new C.b_2(18));
                     return unit;
                 case 8:
                     ((M0.X_2) first).a(((L3.a_2) second).d);

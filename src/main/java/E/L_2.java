@@ -1,0 +1,31 @@
+package E;
+
+import X.Y_2;
+
+import app.home.ToolItemContent;
+import app.home.ToolViewModel;
+
+import java.util.List;
+
+/** Lazy-list content picked by kind: 1 is one tool card for each tool (a tools, b the click, c the model, d the star counts). */
+public final class L_2 implements G4.k_2 {
+    public final int k;
+    public final Object a, b, c, d;
+
+    public L_2(Object a, Object b, Object c, Object d, int k) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.k = k;
+    }
+
+    @Override
+    public Object u(Object scopeArg) {
+        z.c_2 scope = (z.c_2) scopeArg;
+        H4.l_2.f(scope, "$this$LazyColumn");
+        List tools = (List) this.a;
+        scope.a(tools.size(), null, null, new f0.d_2(-632812321, new ToolItemContent(tools, (G4.k_2) this.b, (ToolViewModel) this.c, (Y_2) this.d), true));
+        return s4.r_2.a;
+    }
+}

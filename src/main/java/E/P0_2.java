@@ -1,0 +1,45 @@
+package E;
+
+import X.q_2;
+
+import app.core.TaskDispatcher;
+import app.screens.Destination;
+import app.screens.Destinations;
+
+import d2.A_2;
+import d2.v_2;
+
+/** Scoped content picked by kind: 1 is the bottom bar's items, one for each destination. */
+public final class P0_2 implements G4.o_2 {
+    public final int k;
+    public final Object a, b;
+
+    public P0_2(Object a, int k, Object b) {
+        this.a = a;
+        this.k = k;
+        this.b = b;
+    }
+
+    @Override
+    public Object s(Object scopeArg, Object composerArg, Object changedArg) {
+        x.l0_2 scope = (x.l0_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        H4.l_2.f(scope, "$this$NavigationBar");
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            v_2 current = (v_2) this.a;
+            A_2 navController = (A_2) this.b;
+            for (Object item : Destinations.items) {
+                Destination destination = (Destination) item;
+                // Selected when the current route is this destination's route.
+                boolean selected = current != null && H4.l_2.a(current.q, destination.route);
+                composer.d0(destination.route);
+                U.o1_2.b(scope, selected, new TaskDispatcher(navController, 7, destination),
+                    f0.i_2.c(-1311404531, new A.y_2(0, 2, destination, null), composer), null, true, null, false, null, null, composer, 0, 488);
+            }
+        } else {
+            composer.V();
+        }
+        return s4.r_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.renrizo.termuxhub.MainActivity;
+
+import java.nio.file.Paths;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host: the API stand-in on a free port, MainActivity under Robolectric, its screen record and actions. */
+public final class AppRunner implements AutoCloseable {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    /** The record of the first pass, before the looper ran. */
+    public final String firstScreen;
+
+    public AppRunner(String toolId) throws Exception {
+        server = new ApiServer(Paths.get("stubs/api-data"), 0);
+        System.setProperty("tools.api.url", server.url());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (toolId != null) intent.putExtra(MainActivity.EXTRA_TOOL_ID, toolId);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        firstScreen = screen();
+        settle();
+    }
+
+    /** Runs the main looper until nothing new has come for a while (network replies included). */
+    public static void settle() throws InterruptedException {
+        long quiet = System.currentTimeMillis(), deadline = quiet + 20000;
+        while (System.currentTimeMillis() - quiet < 250 && System.currentTimeMillis() < deadline) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = System.currentTimeMillis();
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    public String screen() {
+        return activity.composer.screen();
+    }
+
+    /** One action: click:TEXT, long-click:TEXT, type:TEXT (into the field), back, or fail (the API stand-in fails from now on). */
+    public void act(String action) throws InterruptedException {
+        String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
+        String text = action.substring(verb.length()).replaceFirst("^:", "");
+        switch (verb) {
+            case "click": activity.composer.click(text); break;
+            case "long-click": activity.composer.longClick(text); break;
+            case "type": activity.composer.type(text); break;
+            case "back": activity.onBackPressed(); break;
+            case "fail": server.failing = true; break;
+            default: throw new IllegalArgumentException("Unknown action " + action);
+        }
+        settle();
+    }
+
+    @Override
+    public void close() throws Exception {
+        controller.pause().stop().destroy();
+        server.close();
+    }
+}
