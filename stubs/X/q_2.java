@@ -26,9 +26,19 @@ public class q_2 {
     public Y.b_2 M = new Y.b_2();
     public ArrayList s = new ArrayList();
     public K0_2 c = new K0_2();
-    // Remembered values by position; at is the next slot of the running pass.
-    public final ArrayList<Object> slots = new ArrayList<>();
-    public int at;
+    /** A group of the slot table: its key and, in order, its remembered values and inner groups. */
+    public static final class Group {
+        public final int key;
+        public final ArrayList<Object> items = new ArrayList<>();
+        int at;
+
+        Group(int key) { this.key = key; }
+    }
+
+    // Remembered values by place in the group tree; cur is the group the running pass is in.
+    public final Group slots = new Group(0);
+    private Group cur = slots;
+    private final java.util.ArrayDeque<Group> open = new java.util.ArrayDeque<>();
 
     /** The composer of the running content; a state write schedules its next pass. */
     public static volatile q_2 current;
@@ -95,9 +105,13 @@ public class q_2 {
         scheduled = false;
         record.clear();
         depth = 0;
-        at = 0;
-        S = slots.isEmpty();
+        S = slots.items.isEmpty();
+        cur = slots;
+        cur.at = 0;
+        open.clear();
         content.t(this, 1);
+        while (!open.isEmpty()) end();
+        drop(slots.items.subList(slots.at, slots.items.size()));
     }
 
     /** A state object was written: the content is composed again once the main looper gets to it. */
@@ -152,17 +166,23 @@ public class q_2 {
         return b.toString();
     }
 
-    /** The first entry offering the action whose text (or one of its parts) is text, else contains it. */
+    /**
+     * The entry offering the action whose text is text, else one of whose parts is, else the
+     * shortest text that contains it; the first of equals.
+     */
     public Entry find(String text, String action) {
-        Entry near = null;
+        Entry best = null;
+        int bestRank = 3;
         for (Entry e : record) {
             boolean offers = action.equals("click") ? e.click != null : action.equals("long-click") ? e.longClick != null : e.type != null;
-            if (!offers) continue;
-            if (e.text.equals(text) || List.of(e.text.split(" \\| ")).contains(text)) return e;
-            if (near == null && e.text.contains(text)) near = e;
+            int rank = e.text.equals(text) ? 0 : List.of(e.text.split(" \\| ")).contains(text) ? 1 : e.text.contains(text) ? 2 : 3;
+            if (offers && (rank < bestRank || rank == 2 && bestRank == 2 && e.text.length() < best.text.length())) {
+                best = e;
+                bestRank = rank;
+            }
         }
-        if (near == null) throw new IllegalArgumentException("Nothing on screen to " + action + " with text \"" + text + "\"");
-        return near;
+        if (best == null) throw new IllegalArgumentException("Nothing on screen to " + action + " with text \"" + text + "\"");
+        return best;
     }
 
     public void click(String text) { find(text, "click").click.run(); }
@@ -188,30 +208,53 @@ public class q_2 {
     public void V() {}
     public void U() {}
 
-    // A group key kept in the slots; a different key drops the stale slots from here on.
+    /** Enters the group with key at this place (a later sibling with it is moved up), else a new one. */
     public void group(int key) {
-        Object o = P();
-        if (!(o instanceof int[] && ((int[]) o)[0] == key)) {
-            List<Object> stale = slots.subList(at - 1, slots.size());
-            for (Object v : stale) if (v instanceof Running) ((Running) v).job.cancel(null);
-            stale.clear();
-            slots.add(new int[] {key});
+        Group g = null;
+        for (int i = cur.at; i < cur.items.size() && g == null; i++) {
+            Object o = cur.items.get(i);
+            if (o instanceof Group && ((Group) o).key == key) {
+                g = (Group) o;
+                drop(cur.items.subList(cur.at, i));
+            }
         }
+        if (g == null) cur.items.add(cur.at, g = new Group(key));
+        cur.at++;
+        open.push(cur);
+        cur = g;
+        g.at = 0;
     }
+
+    /** Leaves the group; what this pass did not reach in it is dropped. */
+    public void end() {
+        if (open.isEmpty()) return;
+        drop(cur.items.subList(cur.at, cur.items.size()));
+        cur = open.pop();
+    }
+
+    // Dropped slots stop their jobs.
+    private static void drop(List<Object> stale) {
+        for (Object v : stale) {
+            if (v instanceof Running) ((Running) v).job.cancel(null);
+            if (v instanceof Group) drop(((Group) v).items);
+        }
+        stale.clear();
+    }
+
     public void c0(int key) { group(key); }
     public void a0(int key) { group(key); }
     public void b0(int key) { group(key); }
     public void d0(Object dataKey) { group(java.util.Objects.hashCode(dataKey)); }
-    public void p(boolean node) {}
-    public void e0() {}
+    public void p(boolean node) { end(); }
+    public void e0() { group(125); }
     public void k(G4.a_2 factory) {}
     public void o0() {}
 
     public Object P() {
-        if (at == slots.size()) slots.add(l_2.a);
-        return slots.get(at++);
+        if (cur.at == cur.items.size() || cur.items.get(cur.at) instanceof Group) cur.items.add(cur.at, l_2.a);
+        return cur.items.get(cur.at++);
     }
-    public void l0(Object value) { slots.set(at - 1, value); }
+    public void l0(Object value) { cur.items.set(cur.at - 1, value); }
 
     public boolean f(Object o) {
         if (!java.util.Objects.equals(P(), o)) { l0(o); return true; }
@@ -226,6 +269,9 @@ public class q_2 {
 
     public Object j(c1_2 local) { return provided.containsKey(local) ? provided.get(local) : local.value(); }
     public n0_2 l() { return new n0_2(); }
-    public s0_2 t() { return new s0_2(); }
+    public s0_2 t() {
+        end();
+        return new s0_2();
+    }
     public List I() { return new ArrayList(); }
 }

@@ -17,5 +17,6 @@ public final class g_2 {
         if (entry == null) return;
         composer.group(System.identityHashCode(entry));
         ((e2.h) entry.l).s.z(SCOPE, entry, composer, 0);
+        composer.end();
     }
 }

@@ -19,6 +19,7 @@ public class c_2 extends java.util.ArrayList<G4.n_2> implements d_2 {
             X.q_2.Entry item = c.open("item", null);
             get(i).t(c, 0);
             c.close(item);
+            c.end();
         }
         c.close(list);
     }

@@ -6,11 +6,11 @@ import app.home.SortOrder;
 import app.home.ToolListScreen;
 import java.util.ArrayList;
 
-// The "tools" screen: keeps the search text, menu, filter and sort states and shows ToolListScreen
+// The "tools" screen: keeps the search text, menu, favourite counts and sort states and shows ToolListScreen
 // with the tools they select.
 public final class a_2 {
     public static void a(m_2 viewModel, G4.k_2 onToolClick, q_2 composer, int changed) {
-        Y_2 query = s(composer, ""), menuShown = s(composer, false), favoritesOnly = s(composer, false);
+        Y_2 query = s(composer, ""), menuShown = s(composer, false), favoriteCounts = s(composer, new kotlin.Pair(0, false));
         Y_2 sortIndex = s(composer, 0), sortMenuShown = s(composer, false);
         Object listState = composer.P();
         if (listState == X.l_2.a) {
@@ -19,8 +19,13 @@ public final class a_2 {
         }
         ArrayList labels = new ArrayList();
         for (SortOrder order : SortOrder.values()) labels.add(order.label);
-        java.util.List tools = viewModel.shown((String) query.getValue(), (Boolean) favoritesOnly.getValue(), (Integer) sortIndex.getValue());
-        new ToolListScreen((z.r_2) listState, tools, viewModel.starCounts, onToolClick, viewModel, query, menuShown, favoritesOnly, labels, sortIndex, sortMenuShown)
+        // (favourites count, favourites only): the count follows the stored rows, the choice stays.
+        boolean favoritesOnly = (Boolean) ((kotlin.Pair) favoriteCounts.getValue()).getSecond();
+        int favourites = 0;
+        for (app.model.Tool tool : viewModel.tools()) if (tool.favorite) favourites++;
+        favoriteCounts.setValue(new kotlin.Pair(favourites, favoritesOnly));
+        java.util.List tools = viewModel.shown((String) query.getValue(), favoritesOnly, (Integer) sortIndex.getValue());
+        new ToolListScreen((z.r_2) listState, tools, viewModel.starCounts, onToolClick, viewModel, query, menuShown, favoriteCounts, labels, sortIndex, sortMenuShown)
             .s(x.b_2.d(0), composer, 0);
     }
 

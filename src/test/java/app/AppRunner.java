@@ -6,6 +6,10 @@ import android.os.Looper;
 import com.renrizo.termuxhub.MainActivity;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +24,7 @@ public final class AppRunner implements AutoCloseable {
     public final ApiServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
-    /** The record of the first pass, before the looper ran. */
+    /** The record once the first pass has seen the start destination, before any reply came. */
     public final String firstScreen;
 
     public AppRunner(String toolId) throws Exception {
@@ -28,9 +32,12 @@ public final class AppRunner implements AutoCloseable {
         System.setProperty("tools.api.url", server.url());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (toolId != null) intent.putExtra(MainActivity.EXTRA_TOOL_ID, toolId);
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).create();
         activity = controller.get();
+        // The first pass runs before the back-stack flow is collected; a reply is queued only after its recomposition.
+        while (screen().contains("bar") && !shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
         firstScreen = screen();
+        controller.start().postCreate(null).resume().visible();
         settle();
     }
 
@@ -48,6 +55,14 @@ public final class AppRunner implements AutoCloseable {
 
     public String screen() {
         return activity.composer.screen();
+    }
+
+    /** The tool names on the cards, in order (the name is the text a long press acts on). */
+    public List<String> cards() {
+        List<String> names = new ArrayList<>();
+        Matcher m = Pattern.compile("text: (.*) \\(long-click\\)").matcher(screen());
+        while (m.find()) names.add(m.group(1));
+        return names;
     }
 
     /** One action: click:TEXT, long-click:TEXT, type:TEXT (into the field), back, or fail (the API stand-in fails from now on). */

@@ -4,6 +4,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +23,7 @@ public class StartTest {
             assertFalse(app.firstScreen.contains("bar"));
             String tools = app.screen();
             // ripgrep is only in the served metadata, not in the bundled one
-            for (String name : new String[] {"Nmap", "Hydra", "sqlmap", "ripgrep"}) assertTrue(tools, tools.contains("text: " + name + "\n"));
+            assertEquals(List.of("ripgrep", "Hydra", "Nmap", "sqlmap"), app.cards());
             for (String route : new String[] {"saved", "hall", "whats_new", "about"}) assertTrue(tools, tools.contains("icon: " + route + "\n"));
             assertTrue(tools, tools.contains(selected("tools")));
             app.act("click:hall");

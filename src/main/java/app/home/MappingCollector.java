@@ -29,6 +29,6 @@ public final class MappingCollector implements e6.h {
     }
 
     public static Tool tool(ToolEntity e) {
-        return new Tool(e.id, e.name, e.description, e.category, e.author, e.stars, e.favorite, e.publishedAt, e.lastUpdated);
+        return new Tool(e.id, e.name, e.description, e.category, e.author, e.stars, e.favorite, e.publishedAt, e.lastUpdated, e.repo);
     }
 }

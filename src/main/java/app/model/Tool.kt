@@ -10,5 +10,6 @@ data class Tool(
     @JvmField val stars: Int,
     @JvmField val favorite: Boolean,
     @JvmField val publishedAt: String?,
-    @JvmField val lastUpdated: Long
+    @JvmField val lastUpdated: Long,
+    @JvmField val repo: String?
 )

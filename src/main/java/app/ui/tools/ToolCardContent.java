@@ -8,7 +8,8 @@ import app.model.Tool;
 import kotlin.jvm.functions.Function1;
 
 // Content of a tool card: thumbnail, name, description, star count, favourite and share buttons.
-public final class ToolCardContent implements G4.o_2 {
+// A long press (a()) keeps the tool's repository link and opens the card's dialog.
+public final class ToolCardContent implements G4.o_2, G4.a_2 {
     public final Tool tool;
     public final String thumbnailUrl;
     public final Integer stars;
@@ -33,12 +34,19 @@ public final class ToolCardContent implements G4.o_2 {
     public Object s(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         new ThumbnailContent(thumbnailUrl, 0).s(scope, c, 0);
-        P3.a_2.a(tool.name, c, 0);
+        U.g2_2.b(tool.name, s.z_2.k(l0.o_2.b, this, null), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         P3.a_2.a(tool.description, c, 0);
         // The count from the star map wins over the stored one.
         P3.a_2.a("\u2605 " + (stars != null ? stars : tool.stars), c, 0);
         U.p_2.g(new OpenDetailsAction(onToggleFavorite, tool, 1), null, true, null, null, tool.favorite ? HubComponents.lambda1 : HubComponents.lambda2, c, 0, 62);
         U.p_2.g(P3.a_2.b(context, tool.id, tool.name, tool.description), null, true, null, null, HubComponents.lambda3, c, 0, 62);
+        return s4.r_2.a;
+    }
+
+    @Override
+    public Object a() {
+        link.setValue(tool.repo);
+        longPressed.setValue(Boolean.TRUE);
         return s4.r_2.a;
     }
 }

@@ -1,0 +1,21 @@
+package E;
+
+import app.home.ToolViewModel;
+
+/** Function references picked by kind: 3 and 4 are ToolViewModel.toggleFavorite on the bound model. */
+public final class O0 extends kotlin.jvm.internal.FunctionReferenceImpl implements G4.k_2 {
+    public final int k;
+
+    public O0(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.k = k;
+    }
+
+    @Override
+    public Object u(Object p) {
+        String toolId = (String) p;
+        H4.l_2.f(toolId, "p0");
+        ((ToolViewModel) this.receiver).toggleFavorite(toolId);
+        return s4.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package E;
+
+import X.Y_2;
+
+/** One-argument callbacks on one state picked by kind: 5 stores the value, 11 the chosen sort index. */
+public final class u_2 implements G4.k_2 {
+    public final int k;
+    public final Object v;
+
+    public u_2(int k, Object v) {
+        this.k = k;
+        this.v = v;
+    }
+
+    @Override
+    public Object u(Object p) {
+        switch (k) {
+            case 11:
+                ((Y_2) this.v).setValue(((Number) p).intValue());
+                return s4.r_2.a;
+            default:
+                ((Y_2) this.v).setValue(p);
+                return s4.r_2.a;
+        }
+    }
+}
