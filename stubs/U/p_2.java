@@ -29,12 +29,12 @@ public final class p_2 {
         if (enabled || (defaults & 4) != 0) e.click = onClick::a;
     }
 
-    /** Button. */
+    /** Button; the app passes the third argument as a default's placeholder, so it is always clickable. */
     public static void i(G4.a_2 onClick, l0.r_2 m, boolean enabled, Object shape, Object colors, Object elevation, Object border, f0.d_2 content, X.q_2 c, int changed) {
         X.q_2.Entry e = c.open("button", m);
         content.s(x.l0_2.a, c, 0);
         c.close(e);
-        if (enabled) e.click = onClick::a;
+        e.click = onClick::a;
     }
 
     /** ElevatedCard. */

@@ -85,7 +85,7 @@ public class q_2 {
         @Override
         public String toString() {
             StringBuilder b = new StringBuilder("  ".repeat(depth)).append(kind);
-            if (!container || type != null) b.append(": ").append(text);
+            if (!container || type != null) b.append(": ").append(text.replace("\n", "\\n"));
             if (selected != null) b.append(selected ? " [selected]" : " [ ]");
             if (click != null) b.append(" (click)");
             if (longClick != null) b.append(" (long-click)");

@@ -30,7 +30,7 @@ public final class a_2 {
         return new TaskDispatcher(context, 9, tool);
     }
 
-    /** Details of toolId: a placeholder while loading, then the share button and the detail column. */
+    /** Details of toolId: a placeholder while loading, then the share button and the detail column; a plain text when no tool has the id. */
     public static void c(String toolId, j_2 viewModel, G4.a_2 onBack, q_2 composer, int changed) {
         viewModel.load(toolId);
         ToolDetail detail = (ToolDetail) viewModel.detail.getValue();
@@ -39,8 +39,11 @@ public final class a_2 {
             scrollState = new s.P0_2();
             composer.l0(scrollState);
         }
-        composer.a0(detail == null ? 1 : 2);
-        if (detail == null) {
+        boolean missing = (Boolean) viewModel.missing.getValue();
+        composer.a0(detail != null ? 2 : missing ? 3 : 1);
+        if (missing) {
+            a("Tool not found: " + toolId, composer, 0);
+        } else if (detail == null) {
             ToolDetailScreen.LoadingPlaceholder(0, composer);
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

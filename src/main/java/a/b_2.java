@@ -14,7 +14,7 @@ public final class b_2 implements n4.e_2 {
         if (modelClass == T3.d_2.class) return new T3.d_2(tools);
         if (modelClass == R3.m_2.class) return new R3.m_2(tools, toolRows);
         if (modelClass == S3.h.class) return new S3.h(tools, toolRows);
-        if (modelClass == P3.j_2.class) return new P3.j_2(tools);
+        if (modelClass == P3.j_2.class) return new P3.j_2(tools, toolRows);
         if (modelClass == s6.k_2.class) return new s6.k_2(hall);
         throw new IllegalArgumentException("Unknown view model " + modelClass);
     }

@@ -4,7 +4,7 @@ import X.q_2;
 import app.model.ToolDetail;
 
 // Cards of the details screen: kind 5 the tool card (description, thumbnail, counts, tags), any
-// other kind the readme card.
+// other kind the readme card (as markdown text).
 public final class DetailCardContent implements G4.o_2 {
     public final ToolDetail detail;
     public final int kind;
@@ -19,7 +19,7 @@ public final class DetailCardContent implements G4.o_2 {
         q_2 c = (q_2) composer;
         ToolDetail d = detail;
         if (kind != 5) {
-            P3.a_2.a(d.readmeContent, c, 0);
+            s6.d_2.c(d.readmeContent, null, null, l0.o_2.b, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0);
             return s4.r_2.a;
         }
         P3.a_2.a(d.description, c, 0);
