@@ -22,14 +22,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** The host: the API stand-in on a free port, MainActivity under Robolectric, its screen record and actions. */
 public final class AppRunner implements AutoCloseable {
     public final ApiServer server;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
     /** The record once the first pass has seen the start destination, before any reply came. */
-    public final String firstScreen;
+    public String firstScreen;
 
     public AppRunner(String toolId) throws Exception {
         server = new ApiServer(Paths.get("stubs/api-data"), 0);
         System.setProperty("tools.api.url", server.url());
+        start(toolId);
+    }
+
+    /** Launches MainActivity (the app's data stays from an earlier launch). */
+    public void start(String toolId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (toolId != null) intent.putExtra(MainActivity.EXTRA_TOOL_ID, toolId);
         controller = Robolectric.buildActivity(MainActivity.class, intent).create();
@@ -65,7 +70,10 @@ public final class AppRunner implements AutoCloseable {
         return names;
     }
 
-    /** One action: click:TEXT, long-click:TEXT, type:TEXT (into the field), back, or fail (the API stand-in fails from now on). */
+    /**
+     * One action: click:TEXT, long-click:TEXT, type:TEXT (into the field), back, fail (the API
+     * stand-in fails from now on) or restart (the activity is closed and launched again).
+     */
     public void act(String action) throws InterruptedException {
         String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         String text = action.substring(verb.length()).replaceFirst("^:", "");
@@ -75,6 +83,7 @@ public final class AppRunner implements AutoCloseable {
             case "type": activity.composer.type(text); break;
             case "back": activity.onBackPressed(); break;
             case "fail": server.failing = true; break;
+            case "restart": controller.pause().stop().destroy(); start(null); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         settle();

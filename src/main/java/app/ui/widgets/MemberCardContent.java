@@ -5,7 +5,7 @@ import X.q_2;
 import app.model.Member;
 import app.ui.common.TextContent;
 
-// Kind 1: the hall-of-fame card's content (name, speciality, bio, profile button); kind 2: the
+// Kind 1: the hall-of-fame card's content (avatar, name, speciality, bio, profile button); kind 2: the
 // profile button's action, which opens the member's page with the URI handler.
 public final class MemberCardContent implements G4.o_2, G4.a_2 {
     public final Member member;
@@ -25,6 +25,8 @@ public final class MemberCardContent implements G4.o_2, G4.a_2 {
     @Override
     public Object s(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
+        // The avatar is not fetched: a placeholder icon stands for the image at avatarUrl.
+        U.H0.b(B2.v_2.square("Placeholder.Avatar"), "Avatar", null, 0L, c, 0, 12);
         P3.a_2.a(member.username, c, 0);
         P3.a_2.a(member.speciality, c, 0);
         P3.a_2.a(member.bio, c, 0);
