@@ -39,9 +39,7 @@ public final class p_2 {
 
     /** ElevatedCard. */
     public static void j(l0.r_2 m, D.d_2 shape, Object colors, B_2 elevation, s.H_2 border, f0.d_2 content, X.q_2 c, int changed) {
-        X.q_2.Entry e = c.open("card", m);
-        content.s(null, c, 0);
-        c.close(e);
+        c(m, shape, colors, elevation, border, content, c, changed, 0);
     }
 
     public static Object l(long color, X.q_2 c) { return null; }

@@ -70,16 +70,17 @@ public class q_2 {
     public static final class Entry {
         public final String kind;
         public String text;
-        public final int depth;
+        public final int depth, index;
         public boolean container;
         public Boolean selected;
         public Runnable click, longClick, dismiss;
         public kotlin.jvm.functions.Function1 type;
 
-        Entry(String kind, String text, int depth) {
+        Entry(String kind, String text, int depth, int index) {
             this.kind = kind;
             this.text = text;
             this.depth = depth;
+            this.index = index;
         }
 
         @Override
@@ -129,7 +130,7 @@ public class q_2 {
     }
 
     public Entry add(String kind, String text) {
-        Entry e = new Entry(kind, text == null ? "" : text, depth);
+        Entry e = new Entry(kind, text == null ? "" : text, depth, record.size());
         record.add(e);
         return e;
     }
@@ -148,7 +149,7 @@ public class q_2 {
     public Entry close(Entry e) {
         depth--;
         StringBuilder b = new StringBuilder();
-        for (int i = record.indexOf(e) + 1; i < record.size(); i++) {
+        for (int i = e.index + 1; i < record.size(); i++) {
             Entry child = record.get(i);
             if (child.depth <= e.depth) break;
             if (child.container || child.text.isEmpty()) continue;
@@ -175,8 +176,9 @@ public class q_2 {
         int bestRank = 3;
         for (Entry e : record) {
             boolean offers = action.equals("click") ? e.click != null : action.equals("long-click") ? e.longClick != null : e.type != null;
+            if (!offers) continue;
             int rank = e.text.equals(text) ? 0 : List.of(e.text.split(" \\| ")).contains(text) ? 1 : e.text.contains(text) ? 2 : 3;
-            if (offers && (rank < bestRank || rank == 2 && bestRank == 2 && e.text.length() < best.text.length())) {
+            if (rank < bestRank || rank == 2 && bestRank == 2 && e.text.length() < best.text.length()) {
                 best = e;
                 bestRank = rank;
             }

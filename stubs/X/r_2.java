@@ -15,15 +15,19 @@ public final class r_2 {
     public static void f(G4.n_2 block, q_2 composer, Object key) {
         Object o = composer.P();
         if (o instanceof q_2.Running && java.util.Objects.equals(((q_2.Running) o).key, key)) return;
+        run(composer, o, key, null, block);
+    }
+
+    // The slot's old run (o) is cancelled and a new one, launched in the composer's scope, takes its place.
+    private static void run(q_2 composer, Object o, Object key, b1_2 state, kotlin.jvm.functions.Function2 block) {
         if (o instanceof q_2.Running) ((q_2.Running) o).job.cancel(null);
-        composer.l0(new q_2.Running(key, null, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+        composer.l0(new q_2.Running(key, state, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
     /** collectAsState: the flow's values (a state flow's current one first) land in a state. */
     public static b1_2 l(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         Object o = composer.P();
         if (o instanceof q_2.Running && ((q_2.Running) o).key == flow) return ((q_2.Running) o).state;
-        if (o instanceof q_2.Running) ((q_2.Running) o).job.cancel(null);
         Object first = flow instanceof e6.w_2 ? ((e6.w_2) flow).getValue()
             : flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         h0_2 state = new h0_2(first);
@@ -31,7 +35,7 @@ public final class r_2 {
             flow instanceof e6.g_2
                 ? ((e6.g_2) flow).a((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, w4.c_2.a(k))
                 : ((kotlinx.coroutines.flow.Flow) flow).collect((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k);
-        composer.l0(new q_2.Running(flow, state, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect)));
+        run(composer, o, flow, state, collect);
         return state;
     }
 
