@@ -586,8 +586,7 @@ public final class CaseLambda implements Lambda1 {
                     loop.closeCause = cause;
                     final StateFlowCell state = loop.state;
                     final LoopState shutDown = LoopState.ShutDown;
-                    // null is the expected value passed to compareAndSet.
-                    state.compareAndSet(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return Done.INSTANCE;
             }

@@ -3,19 +3,27 @@ package app.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import app.flow.StateFlowCell;
 import app.home.HomeUiState;
+import app.runtime.LoopState;
+import app.runtime.RecomposeLoop;
 import app.threading.MainThreadExecutor;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +94,17 @@ public class SmallRulesTest {
         assertEquals("HomeUiState(tools=[nmap], isLoading=false)", state.toString());
         // bit 0 asks for the empty default list
         assertEquals(new HomeUiState(0, new ArrayList()), new HomeUiState(1, tools));
+    }
+
+    @Test
+    public void closingTheRecomposeLoopShutsDownAStateThatHoldsAValue() {
+        RecomposeLoop loop = new RecomposeLoop();
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow("running");
+        loop.state = (StateFlowCell) Proxy.newProxyInstance(StateFlowCell.class.getClassLoader(), new Class[] {StateFlowCell.class}, (proxy, method, args) -> method.invoke(flow, args));
+        IllegalStateException cause = new IllegalStateException("closed");
+        new CaseLambda(loop, 21, cause).invoke(new RuntimeException("late"));
+        assertEquals(LoopState.ShutDown, flow.getValue());
+        assertSame(cause, loop.closeCause);
+        assertEquals(1, cause.getSuppressed().length);
     }
 }
