@@ -6,5 +6,5 @@ public final class l_2 implements G4.a_2 {
 
     public l_2(int k) { this.k = k; }
 
-    public Object a() { return s4.r_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -16,7 +16,7 @@ public class g_2 extends y4.i_2 implements G4.n_2 {
     // Kind 1 stores the collector's scope while it collects.
     public Object o(Object result) {
         if (kind == 1) ((app.ui.StateCollector) a).state.setValue(b);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
-    public Object t(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a); }
+    public Object t(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
 }

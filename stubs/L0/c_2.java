@@ -5,5 +5,5 @@ public final class c_2 implements G4.k_2 {
     public static final c_2 o = new c_2(0);
     public final int k;
     public c_2(int kind) { k = kind; }
-    public Object u(Object node) { return s4.r_2.a; }
+    public Object u(Object node) { return kotlin.Unit.INSTANCE; }
 }

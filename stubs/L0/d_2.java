@@ -4,5 +4,5 @@ package L0;
 public final class d_2 implements G4.n_2 {
     public final int k;
     public d_2(int kind) { k = kind; }
-    public Object t(Object node, Object value) { return s4.r_2.a; }
+    public Object t(Object node, Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package L0;
 
 public class e0_2 implements G4.a_2 {
-    public Object a() { return s4.r_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -14,5 +14,5 @@ public final class R0_2 extends y4.i_2 implements G4.n_2 {
         return s++ == 0 ? b.u(this) : r;
     }
 
-    public Object t(Object v, Object c) { return ((R0_2) l(v, (w4.c_2) c)).o(s4.r_2.a); }
+    public Object t(Object v, Object c) { return ((R0_2) l(v, (w4.c_2) c)).o(kotlin.Unit.INSTANCE); }
 }

@@ -19,7 +19,7 @@ public final class t_2 {
         c.close(e).text = description != null ? description : String.valueOf(model);
         X.r_2.f((scope, k) -> {
             failed.setValue(Boolean.TRUE);
-            return s4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, model);
     }
 }

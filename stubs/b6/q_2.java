@@ -9,6 +9,6 @@ public final class q_2 implements G4.k_2 {
     }
 
     public Object u(Object p1) {
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class y_2 {
 
     /** coroutineScope(block). */
     public static Object g(Object block, w4.c_2 c) {
-        return block instanceof Function2 ? kotlinx.coroutines.CoroutineScopeKt.coroutineScope(w((Function2) block), c) : s4.r_2.a;
+        return block instanceof Function2 ? kotlinx.coroutines.CoroutineScopeKt.coroutineScope(w((Function2) block), c) : kotlin.Unit.INSTANCE;
     }
 
     /** launch(scope, context, block); the mask only marks defaulted arguments. */

@@ -12,6 +12,6 @@ public class e_2 implements i_2 {
 
     public Object h(Object value) {
         a.add(value);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class q_2 implements r_2, i_2 {
 
     public Object h(Object value) {
         v.setValue(value);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object a(e6.h collector, w4.c_2 frame) {

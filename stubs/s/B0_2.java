@@ -18,5 +18,5 @@ public class B0_2 extends y4.i_2 implements G4.n_2 {
             return ((G4.n_2) block).t(null, this);
         }
     }
-    public Object t(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a); }
+    public Object t(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
 }

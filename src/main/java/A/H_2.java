@@ -30,6 +30,6 @@ public final class H_2 implements G4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

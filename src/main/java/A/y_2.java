@@ -26,11 +26,11 @@ public final class y_2 implements G4.n_2 {
                 Destination destination = (Destination) this.v;
                 // The route names the icon, so each item reads as its destination.
                 U.H0.b(destination.icon, destination.route, null, 0L, composer, 0, 12);
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 AppNavHost.showNavHost((d2.A_2) this.v, (l0.r_2) this.w, composer, X.r_2.F(this.changed | 1));
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,11 +20,11 @@ public final class b_2 implements G4.k_2 {
             case 18:
                 options.d = "tools".hashCode();
                 options.b = true;
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 options.d = "splash".hashCode();
                 options.f = true;
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class L_2 implements G4.k_2 {
         H4.l_2.f(scope, "$this$LazyColumn");
         List tools = (List) this.a;
         scope.a(tools.size(), null, null, new f0.d_2(-632812321, new ToolItemContent(tools, (G4.k_2) this.b, (ToolViewModel) this.c, (Y_2) this.d), true));
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

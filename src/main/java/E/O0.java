@@ -16,6 +16,6 @@ public final class O0 extends kotlin.jvm.internal.FunctionReferenceImpl implemen
         String toolId = (String) p;
         H4.l_2.f(toolId, "p0");
         ((ToolViewModel) this.receiver).toggleFavorite(toolId);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
             U.n_2.b(f0.i_2.c(-1520442313, new TextContent((favoritesOnly ? "\u2713 " : "") + "Favourites only (" + counts.getFirst() + ")"), composer),
                 new P0_2(favoriteCounts, 6, this.b), null, null, null, true, null, null, null, composer, 0, 508);
             composer.p(false);
-            return s4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H4.l_2.f(scope, "$this$NavigationBar");
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
@@ -61,7 +61,7 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
         } else {
             composer.V();
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
         Y_2 favoriteCounts = (Y_2) this.a;
         favoriteCounts.setValue(new kotlin.Pair(((kotlin.Pair) favoriteCounts.getValue()).getFirst(), this.k == 6));
         ((Y_2) this.b).setValue(Boolean.FALSE);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class u_2 implements G4.k_2 {
         switch (k) {
             case 11:
                 ((Y_2) this.v).setValue(((Number) p).intValue());
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Y_2) this.v).setValue(p);
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class b_2 implements G4.o_2 {
         } else {
             composer.V();
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class c_2 extends y4.i_2 implements G4.n_2 {
 
     @Override
     public Object o(Object result) {
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object scope, Object completion) {
-        return ((c_2) l(scope, (w4.c_2) completion)).o(s4.r_2.a);
+        return ((c_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X
                         loading = true
                         launch { show(repository.loadToolDetails(id)) }
                     }
-                    return s4.r_2.a
+                    return Unit
                 }
             }
             suspendCoroutineUninterceptedOrReturn<Any?> { rows.a(collector, w4.c_2.a(it)) }

@@ -14,7 +14,7 @@ public final class a_2 {
         Object done = viewModel.done.getValue();
         X.r_2.f((scope, continuation) -> {
             if ((Boolean) done) onFinished.a();
-            return s4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, done);
     }
 }

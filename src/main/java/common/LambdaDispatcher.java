@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements G4.k_2 {
                 try (s2.c_2 statement = connection.i0("DELETE FROM `hall_of_fame`")) {
                     statement.Y();
                 }
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ArrayList rows = new ArrayList();

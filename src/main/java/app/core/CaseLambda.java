@@ -8,7 +8,7 @@ import app.animation.TransitionGroup;
 import app.animation.TransitionTask;
 
 import app.base.Couple;
-import app.base.Done;
+import kotlin.Unit;
 
 import app.collection.ItemList;
 import app.collection.ItemSet;
@@ -163,7 +163,7 @@ public final class CaseLambda implements Lambda1 {
                 final ContentDrawer drawer = (ContentDrawer) o;
                 drawer.drawContent();
                 DrawScopeBase.fillPath(drawer, path, fill, 0.0f, null, 60);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Runs as the rect callback that BringIntoViewNode.requestRectInView registers
@@ -171,7 +171,7 @@ public final class CaseLambda implements Lambda1 {
                 // pending request.
                 final BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.receiver;
                 final BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.argument;
-                final Done done = Done.INSTANCE;
+                final Unit done = Unit.INSTANCE;
                 final RectCallbackEntry rectCallback = bringIntoViewNode.rectCallback;
                 if (rectCallback != null) {
                     rectCallback.remove();
@@ -208,7 +208,7 @@ public final class CaseLambda implements Lambda1 {
                 if ((Boolean) highlight.focused.getValue() || (Boolean) highlight.hovered.getValue()) {
                     DrawScopeBase.fillRect(drawer, fill, 0L, 0L, 0.0f, null, 126);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final List list = (List) this.receiver;
@@ -225,7 +225,7 @@ public final class CaseLambda implements Lambda1 {
                         Placement.place(placement, item, offset != null ? ((PackedOffsetAccess.PackedOffsetValue) null) == null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L : 0L);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return new CaseDisposable(this.receiver, 1, this.argument);
@@ -279,7 +279,7 @@ public final class CaseLambda implements Lambda1 {
                 // Each run replaces scope.handle with a new observation carrying the merged style.
                 final ObjectHolder previous = new ObjectHolder();
                 scope.handle = scope.observer.observe(new StyleChange(previous, range, merged, 2));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Clips the layer to the link's outline, but only while the stored layout belongs
@@ -345,7 +345,7 @@ public final class CaseLambda implements Lambda1 {
                     layer.setShape(shape);
                     layer.setClip(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The receiver list holds already packed offsets. The argument list holds offset
@@ -368,7 +368,7 @@ public final class CaseLambda implements Lambda1 {
                         Placement.place(placement, item, offset != null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ToolInsertAdapter toolInsertAdapter = (ToolInsertAdapter) this.receiver;
@@ -396,7 +396,7 @@ public final class CaseLambda implements Lambda1 {
                     }
                 }
                 Closeables.closeFinally(statement, null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ToolQueryDao toolQueryDao = (ToolQueryDao) this.receiver;
@@ -418,7 +418,7 @@ public final class CaseLambda implements Lambda1 {
                     }
                 }
                 Closeables.closeFinally(statement2, null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // -1 marks that no match has been seen yet. firstIndex keeps the start of the
@@ -443,14 +443,14 @@ public final class CaseLambda implements Lambda1 {
                 final SelectableInfo info = (SelectableInfo) o;
                 // Selects the selectable's whole text, from 0 to its length.
                 SelectionUtils.appendSelection(itemSet, selection, info, 0, info.layout.input.text.text.length());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final TaskScope scope = (TaskScope) this.receiver;
                 final ClipboardAccess clipboard = (ClipboardAccess) this.argument;
                 final StyledText text = (StyledText) o;
                 Tasks.launch(scope, null, new CopyTask(clipboard, text, null), 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final SelectionManager manager = (SelectionManager) this.receiver;
@@ -460,7 +460,7 @@ public final class CaseLambda implements Lambda1 {
                 // sees the new selection.
                 manager.setSelection(selection);
                 callback.invoke(selection);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final SelectionManager manager = (SelectionManager) this.receiver;
@@ -515,7 +515,7 @@ public final class CaseLambda implements Lambda1 {
                     items.add(new MenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
                 }
                 builder.addSeparator();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final DrawPath path = (DrawPath) this.receiver;
@@ -527,7 +527,7 @@ public final class CaseLambda implements Lambda1 {
                 final AnimatedValue colorAnimation = indicatorNode.colorAnimation;
                 final long color = ((ColorValue) colorAnimation.currentValue()).packed;
                 DrawScopeBase.fillPath(drawer, path, new SolidFill(color), 0.0f, null, 60);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final InsetsHolder holder = (InsetsHolder) this.receiver;
@@ -537,7 +537,7 @@ public final class CaseLambda implements Lambda1 {
                 // state.
                 final UnionInsets union = new UnionInsets(base, extra);
                 holder.insetsState.setValue(union);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ShapeSpec shape = (ShapeSpec) this.receiver;
@@ -554,7 +554,7 @@ public final class CaseLambda implements Lambda1 {
                 final ShapeOutline outline = (ShapeOutline) this.receiver;
                 final ColorSource colorSource = (ColorSource) this.argument;
                 ShapeOutline.draw((DrawScopeBase) o, outline, colorSource.color());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ReadObserver observer = (ReadObserver) this.receiver;
@@ -564,7 +564,7 @@ public final class CaseLambda implements Lambda1 {
                 if (sink != null) {
                     sink.accept(o);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final RecomposeLoop loop = (RecomposeLoop) this.receiver;
@@ -588,7 +588,7 @@ public final class CaseLambda implements Lambda1 {
                     final LoopState shutDown = LoopState.ShutDown;
                     state.setValue(shutDown);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final HandlerExecutor executor = (HandlerExecutor) this.receiver;
@@ -596,7 +596,7 @@ public final class CaseLambda implements Lambda1 {
                 // Removes the queued task from the handler so a task that has not run yet is
                 // dropped.
                 executor.handler.removeCallbacks(task);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final TransitionGroup group = (TransitionGroup) this.receiver;
@@ -635,7 +635,7 @@ public final class CaseLambda implements Lambda1 {
                 final InteractionEvent event = (InteractionEvent) this.argument;
                 // Emits the event with tryEmit, so the call never suspends.
                 sink.tryEmit(event);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ComposableBlock implements G4.n_2 {
     @Override
     public final Object t(Object composerArg, Object changed) {
         int kind = this.kind;
-        s4.r_2 unit = s4.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.d_2 content = this.content;
         switch (kind) {
             case 0: {

@@ -68,7 +68,7 @@ public final class TaskDispatcher implements G4.a_2 {
             int kind = this.kind;
             List list = t4.u_2.k;
             k0.k_2 location = null;
-            s4.r_2 unit = s4.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -27,7 +27,7 @@ public final class UiLambda implements G4.n_2 {
 	@Override
 	public final Object t(Object receiver, Object argument) {
 		// Drawing kinds return this value; value-producing kinds return their result instead.
-		s4.r_2 unit = s4.r_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i;
 		switch (kind) {
 			case 0: {

@@ -15,7 +15,7 @@ import entities.ToolEntity;
 
 import h4.o_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 import t4.z_2;
 
@@ -36,7 +36,7 @@ public final class FindToolByIdQuery implements k_2 {
     public final Object u(Object input) {
         try {
             int kind = this.kind;
-            r_2 unit = r_2.a;
+            Unit unit = Unit.INSTANCE;
             String text = this.value;
             switch (kind) {
                 case 0: {

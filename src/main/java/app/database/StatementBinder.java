@@ -12,7 +12,7 @@ import entities.ToolEntity;
 import i2.n_2;
 import i2.s_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 public final class StatementBinder {
     // 0 binds hall of fame rows, anything else tool rows.
@@ -45,7 +45,7 @@ public final class StatementBinder {
         if (result == x4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import s4.r_2;
+import kotlin.Unit;
 
 public final class FilteredFlow implements e6.g_2 {
     public final int mode;
@@ -14,14 +14,14 @@ public final class FilteredFlow implements e6.g_2 {
     @Override
     public final Object a(e6.h collector, w4.c_2 frame) {
         // Mode 0 wraps the collector in MappingCollector mode 0, and any other mode uses mode 1.
-        // The suspension marker is passed through as is, and a completed collect returns r_2.a.
+        // The suspension marker is passed through as is, and a completed collect returns Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 Object collect = this.upstream.a(new MappingCollector(collector, 0), frame);
-                return collect == x4.a_2.COROUTINE_SUSPENDED ? collect : r_2.a;
+                return collect == x4.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.a(new MappingCollector(collector, 1), frame);
-                return collect2 == x4.a_2.COROUTINE_SUSPENDED ? collect2 : r_2.a;
+                return collect2 == x4.a_2.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

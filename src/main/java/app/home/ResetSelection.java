@@ -4,7 +4,7 @@ import X.Y_2;
 
 import G4.a_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Stores the fixed index into selectedIndex, then sets showDialog to false. The index is not
@@ -25,6 +25,6 @@ public final class ResetSelection implements a_2 {
     public final Object a() {
         this.selectedIndex.setValue(Integer.valueOf(this.index));
         this.showDialog.setValue(Boolean.FALSE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

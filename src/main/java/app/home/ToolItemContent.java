@@ -14,7 +14,7 @@ import app.ui.tools.HubComponents;
 import java.util.List;
 import java.util.Map;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Builds one tool card for a list position.
@@ -78,6 +78,6 @@ public final class ToolItemContent implements p_2 {
         } else {
             composer.V();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -257,6 +257,6 @@ public final class ToolListScreen implements o_2 {
         } else {
             composer.V();
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

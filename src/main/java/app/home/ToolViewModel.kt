@@ -25,7 +25,7 @@ open class ToolViewModel(private val repository: ToolRepository, rows: k2.k_2?, 
                     val state = value as HomeUiState
                     starCounts.setValue(state.tools.associate { (it as Tool).id to it.stars })
                     uiState.setValue(state)
-                    return s4.r_2.a
+                    return Unit
                 }
             }
             suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(collector, w4.c_2.a(it)) }

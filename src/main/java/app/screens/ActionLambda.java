@@ -28,7 +28,7 @@ public final class ActionLambda implements G4.n_2 {
                 // from r_2.F(1).
                 int changed = r_2.F(1);
                 AppNavHost.showToolDetail(this.value, composer, changed);
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerArg;
@@ -39,14 +39,14 @@ public final class ActionLambda implements G4.n_2 {
                 } else {
                     composer.V();
                 }
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = r_2.F(1);
                 P3.a_2.a(this.value, composer, changed);
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import android.os.BaseBundle;
 
 import d2.A_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Body for routes registered in NavGraphBuilder: kind 0 is splash, 1 tools, 2 saved, any other
@@ -66,7 +66,7 @@ public final class ComposableRoute implements p_2 {
                     composer.l0(onFinished);
                 }
                 T3.a_2.a(viewModel, (G4.a_2) onFinished, composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.k_2 scope = (p.k_2) scopeArg;
@@ -97,7 +97,7 @@ public final class ComposableRoute implements p_2 {
                     composer.l0(onToolClick);
                 }
                 R3.a_2.a(viewModel, (G4.k_2) onToolClick, composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p.k_2 scope = (p.k_2) scopeArg;
@@ -128,7 +128,7 @@ public final class ComposableRoute implements p_2 {
                     composer.l0(onToolClick);
                 }
                 S3.a_2.a(viewModel, (G4.k_2) onToolClick, composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.k_2 scope = (p.k_2) scopeArg;
@@ -166,7 +166,7 @@ public final class ComposableRoute implements p_2 {
                     composer.l0(onBack);
                 }
                 P3.a_2.c(string, viewModel, (G4.a_2) onBack, composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

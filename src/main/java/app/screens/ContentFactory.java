@@ -22,7 +22,7 @@ import X.q_2;
 
 import android.content.Context;
 
-import s4.r_2;
+import kotlin.Unit;
 
 import x.D_2;
 import x.n0_2;
@@ -49,7 +49,7 @@ public final class ContentFactory implements p_2 {
                 H4.l_2.f(scope, "$this$composable");
                 H4.l_2.f(entry, "it");
                 s6.l_2.a(null, composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.k_2 scope = (p.k_2) first;
@@ -59,7 +59,7 @@ public final class ContentFactory implements p_2 {
                 H4.l_2.f(scope, "$this$composable");
                 H4.l_2.f(entry, "it");
                 F6.e_2.h(0, composer);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p.k_2 scope = (p.k_2) first;
@@ -69,7 +69,7 @@ public final class ContentFactory implements p_2 {
                 H4.l_2.f(scope, "$this$composable");
                 H4.l_2.f(entry, "it");
                 a.a_2.a(0, composer);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 imageScope = (s_2) first;
@@ -85,7 +85,7 @@ public final class ContentFactory implements p_2 {
                 } else {
                     composer.V();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 imageScope = (s_2) first;
@@ -125,7 +125,7 @@ public final class ContentFactory implements p_2 {
                 } else {
                     composer.V();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w4.h coroutineContext = (w4.h) first;

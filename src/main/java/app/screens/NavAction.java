@@ -2,7 +2,7 @@ package app.screens;
 
 import d2.A_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls n() on navController; any other kind navigates to "tools" with a C.b_2(20) options
@@ -22,10 +22,10 @@ public final class NavAction implements G4.a_2 {
         switch (kind) {
             case 0:
                 this.navController.n();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l("tools", new C.b_2(20));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

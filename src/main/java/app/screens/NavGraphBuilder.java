@@ -4,7 +4,7 @@ import d2.A_2;
 import d2.E_2;
 import d2.y_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Callback chosen by kind: 0 fills navigation options, 1 registers every route, 2 and 3 both open
@@ -30,7 +30,7 @@ public final class NavGraphBuilder implements G4.k_2 {
                 options.f = false;
                 options.g = false;
                 options.b = true;
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y_2 graphScope = (y_2) argument;
@@ -47,7 +47,7 @@ public final class NavGraphBuilder implements G4.k_2 {
                 // The {toolId} placeholder must match the argument key ComposableRoute reads and
                 // the "details/" prefix used when navigating below.
                 J4.a_2.u(graphScope, "details/{toolId}", new f0.d_2(-855600301, new ComposableRoute(navController, 3), true));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String toolId = (String) argument;
@@ -55,13 +55,13 @@ public final class NavGraphBuilder implements G4.k_2 {
                 // For toolId "abc" this navigates to "details/abc", which matches the
                 // "details/{toolId}" pattern registered above.
                 A_2.m(this.navController, "details/".concat(toolId), null, 6);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String toolId = (String) argument;
                 H4.l_2.f(toolId, "toolId");
                 A_2.m(this.navController, "details/".concat(toolId), null, 6);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

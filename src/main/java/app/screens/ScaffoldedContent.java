@@ -11,7 +11,7 @@ import X.q_2;
 import d2.A_2;
 import d2.v_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Scaffold slot body: the bottom bar is composed only when showBottomBar is set, using destination
@@ -46,6 +46,6 @@ public final class ScaffoldedContent implements G4.n_2 {
         } else {
             composer.V();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

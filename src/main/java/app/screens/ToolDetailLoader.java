@@ -6,7 +6,7 @@ import b6.w_2;
 
 import d2.A_2;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Effect body started from showToolDetail; opens details for toolId at most once while
@@ -33,7 +33,7 @@ public final class ToolDetailLoader extends y4.i_2 implements G4.n_2 {
     @Override
     public final Object o(Object result) {
         k1.c_2.C(result);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         String toolId = this.toolId;
         // Open the requested tool's details only once
         if (toolId != null && !V5.j_2.k0(toolId)) {
@@ -52,7 +52,7 @@ public final class ToolDetailLoader extends y4.i_2 implements G4.n_2 {
     public final Object t(Object scope, Object continuation) {
         // Runs a fresh copy built by l() with Unit; this instance's own state is never read here.
         ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (w4.c_2) continuation);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import collectionutil.SizeHints;
 import concurrent.Worker;
 import concurrent.Workers;
 
-import core.Done;
+import kotlin.Unit;
 
 import decls.ClassDecl;
 import decls.FunctionDeclBase;
@@ -216,12 +216,12 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                     store.attach();
                     store.entered = true;
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 20:
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 Workers.cancel(((ScopedEffect) this.payload).scope, null);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 Producer producer = ((DeferredList) this.payload).producer;
                 // A list with no producer yields null, not an empty list.
@@ -235,7 +235,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 if (lookaheadPass != null) {
                     lookaheadPass.invalidated = true;
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 String[] message = {((Label) this.payload).toString()};
                 return ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, message);
@@ -289,7 +289,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                         TreeNode.scheduleMeasure(registry.node, false, 7);
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 ScopeEntry scopeEntry = (ScopeEntry) this.payload;
                 // The handle is released only while the entry is inactive, and a missing handle is
@@ -300,7 +300,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                         handle.release();
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 DeserializedElement holder = (DeserializedElement) this.payload;
                 DecodingContext context = holder.context;
@@ -482,7 +482,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 } finally {
                     Trace.endSection();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
         }
     }
 };

@@ -1,6 +1,6 @@
 package app.ui;
 
-import s4.r_2;
+import kotlin.Unit;
 
 /**
  * Keeps the host it was built for. StateCollector.renderContent reads source from it.
@@ -16,6 +16,6 @@ public final class CloseableScope implements H.g_2 {
 
     @Override
     public final void close() {
-        this.scope.h(r_2.a);
+        this.scope.h(Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class ContentRenderer implements n_2 {
                 // each re-entry.
                 int i = r_2.F(7);
                 this.owner.renderContent(this.content, composer, i);
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

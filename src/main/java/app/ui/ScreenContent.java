@@ -141,10 +141,10 @@ public final class ScreenContent implements n_2 {
                     collector.renderContent((G4.a_2) onDismiss, composer, 6);
                     // Closes the node opened by e0 above.
                     composer.p(true);
-                    return s4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P0_2 snackbarHostState = (P0_2) this.first;
@@ -278,10 +278,10 @@ public final class ScreenContent implements n_2 {
                     // opened at the top.
                     composer.p(true);
                     composer.p(true);
-                    return s4.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0_2 colors = (c0_2) this.first;
@@ -292,7 +292,7 @@ public final class ScreenContent implements n_2 {
                 // Forwards the four stored values with a fixed value from X.r_2.F(3505) and
                 // ignores object2.
                 S0_2.b(colors, scheme, typography, shapes, composer, X.r_2.F(3505));
-                return s4.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class StateCollector implements StateCollectorContract {
         if (result == x4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderContent(G4.a_2 content, q_2 composer, int flags) {

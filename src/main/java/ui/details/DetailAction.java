@@ -20,6 +20,6 @@ public final class DetailAction implements G4.a_2 {
     public Object a() {
         String author = detail.author, link = kind == 0 ? (author == null || author.isBlank() ? null : "https://github.com/" + author) : detail.thumbnail;
         if (link != null && !link.isBlank()) uriHandler.a(link);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

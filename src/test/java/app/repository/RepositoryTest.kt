@@ -68,7 +68,7 @@ class RepositoryTest {
     @Test
     fun allToolsAreReadAgainAfterEachWrite() = runBlocking {
         val seen = mutableListOf<List<*>>()
-        val collector = e6.h { value, _ -> seen.add(value as List<*>); s4.r_2.a }
+        val collector = e6.h { value, _ -> seen.add(value as List<*>); Unit }
         val job = launch(Dispatchers.Unconfined) {
             suspendCoroutineUninterceptedOrReturn<Any?> { database.toolQueryDao().getAllTools().a(collector, w4.c_2.a(it)) }
         }

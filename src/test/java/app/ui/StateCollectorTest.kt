@@ -19,7 +19,7 @@ class StateCollectorTest {
         val collector = StateCollector(f0.d_2(0, { scope: Any?, source: Any?, content: Any?, _: Any?, _: Any? ->
             rendered.addAll(listOf(scope, source, content))
         }, true))
-        val content = G4.a_2 { s4.r_2.a }
+        val content = G4.a_2 { Unit }
         // before any collect there is no scope, so nothing is rendered
         collector.renderContent(content, X.q_2(), 0)
         assertEquals(emptyList<Any?>(), rendered)
@@ -31,12 +31,12 @@ class StateCollectorTest {
                 collector.collect(host, frame)
             }
         }
-        assertSame(s4.r_2.a, result)
+        assertSame(Unit, result)
         val scope = collector.state.value as CloseableScope
         assertSame(host, scope.source)
         collector.renderContent(content, X.q_2(), 0)
         assertEquals(listOf(scope, host, content), rendered)
         scope.close()
-        assertEquals(listOf(s4.r_2.a), scope.scope.a)
+        assertEquals(listOf(Unit), scope.scope.a)
     }
 }

@@ -29,6 +29,6 @@ public final class RecomposeLambda implements G4.n_2 {
             default:
                 HubComponents.IconChip((y0.f_2) first, (String) second, c, flags);
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class RowContentLambda implements G4.k_2, G4.n_2 {
         ToolDetail d = (ToolDetail) value;
         if (d.author != null && !d.author.isBlank()) ((List) scope).add(new RowContentLambda(15, "by " + d.author));
         if (d.license != null && !d.license.isBlank()) ((List) scope).add(new RowContentLambda(15, d.license));
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object composer, Object changed) {
         HubComponents.IconChip(a.a_2.E(), (String) value, (X.q_2) composer, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

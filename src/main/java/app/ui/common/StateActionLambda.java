@@ -15,6 +15,6 @@ public final class StateActionLambda implements G4.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 7 ? Boolean.FALSE : "");
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

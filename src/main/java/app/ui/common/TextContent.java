@@ -11,7 +11,7 @@ public final class TextContent implements G4.n_2, G4.o_2 {
     @Override
     public Object t(Object composer, Object changed) {
         P3.a_2.a(text, (X.q_2) composer, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

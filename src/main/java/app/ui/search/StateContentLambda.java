@@ -28,6 +28,6 @@ public final class StateContentLambda implements G4.n_2 {
         } else {
             U.p_2.i(new StateActionLambda(7, state), null, true, null, U.r_2.a(c), null, null, HubComponents.lambda7, c, 0);
         }
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DetailCardContent implements G4.o_2 {
         ToolDetail d = detail;
         if (kind != 5) {
             s6.d_2.c(d.readmeContent, null, null, l0.o_2.b, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0);
-            return s4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P3.a_2.a(d.description, c, 0);
         HubComponents.ToolThumbnail(d.toolId, l0.o_2.b, c, 0);
@@ -31,6 +31,6 @@ public final class DetailCardContent implements G4.o_2 {
         P3.a_2.a("License: " + (d.license != null ? d.license : "-"), c, 0);
         P3.a_2.a("Last update: " + java.text.DateFormat.getDateInstance().format(new java.util.Date(d.lastUpdated)), c, 0);
         HubComponents.TagRow(d, c, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OpenDetailsAction implements G4.a_2 {
     @Override
     public Object a() {
         callback.invoke(tool.id);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ThumbnailContent implements G4.o_2 {
     @Override
     public Object s(Object scope, Object composer, Object changed) {
         P2.t_2.a(url, "Thumbnail", x.n0_2.c(l0.o_2.b, 1.0F), loading, error, (X.q_2) composer, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class ToolCardContent implements G4.o_2, G4.a_2 {
         P3.a_2.a("\u2605 " + (stars != null ? stars : tool.stars), c, 0);
         U.p_2.g(new OpenDetailsAction(onToggleFavorite, tool, 1), null, true, null, null, tool.favorite ? HubComponents.lambda1 : HubComponents.lambda2, c, 0, 62);
         U.p_2.g(P3.a_2.b(context, tool.id, tool.name, tool.description), null, true, null, null, HubComponents.lambda3, c, 0, 62);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         link.setValue(tool.repo);
         longPressed.setValue(Boolean.TRUE);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
     @Override
     public Object u(Object scope) {
         for (int i = 0; i < chips.size(); i++) ((List) scope).add(new ChipRowContent(selected, 2, chips, onChipSelected, i));
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
         String label = (index == selected ? "\u2713 " : "") + chips.get(index);
         U.p_2.i(new ChipRowContent(selected, 3, chips, onChipSelected, index), null, true, null, U.r_2.a(c), null, null,
             f0.i_2.c(-2049777557, new TextContent(label), c), c, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         onChipSelected.invoke(index);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

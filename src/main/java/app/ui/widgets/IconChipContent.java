@@ -19,6 +19,6 @@ public final class IconChipContent implements G4.n_2 {
         q_2 c = (q_2) composer;
         U.H0.b(icon, null, null, color, c, 48, 4);
         U.g2_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

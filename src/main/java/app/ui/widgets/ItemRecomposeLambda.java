@@ -17,6 +17,6 @@ public final class ItemRecomposeLambda implements G4.n_2 {
     @Override
     public Object t(Object composer, Object changedArg) {
         HubComponents.TagRow((ToolDetail) value, (X.q_2) composer, X.r_2.F(changed | 1));
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

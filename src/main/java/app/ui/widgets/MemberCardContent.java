@@ -32,12 +32,12 @@ public final class MemberCardContent implements G4.o_2, G4.a_2 {
         P3.a_2.a(member.bio, c, 0);
         U.p_2.i(new MemberCardContent(member, uriHandler, avatarUrl, avatarShape, 2), null, true, null, U.r_2.a(c), null, null,
             f0.i_2.c(1540514873, new TextContent("Profile"), c), c, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         uriHandler.a("https://github.com/" + member.username);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

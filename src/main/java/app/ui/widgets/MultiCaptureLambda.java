@@ -34,7 +34,7 @@ public final class MultiCaptureLambda implements G4.n_2, G4.a_2 {
             HubComponents.SearchBar((Y_2) first, (l0.r_2) second, (String) third, c, X.r_2.F(changed | 1));
         else
             U.p_2.i(new MultiCaptureLambda((X_2) first, (Y_2) second, (Y_2) third, 4), null, true, null, U.r_2.a(c), null, null, HubComponents.lambda6, c, 0);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MultiCaptureLambda implements G4.n_2, G4.a_2 {
         Object link = ((Y_2) third).getValue();
         ((Y_2) second).setValue(Boolean.FALSE);
         if (link != null) ((X_2) first).a(link.toString());
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateSetterLambda implements G4.k_2 {
     @Override
     public Object u(Object value) {
         state.setValue(value);
-        return s4.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         String toolId = getIntent().getStringExtra(EXTRA_TOOL_ID);
         setContent((composer, changed) -> {
             AppNavHost.showToolDetail(toolId, (X.q_2) composer, 0);
-            return s4.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
