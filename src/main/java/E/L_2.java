@@ -6,6 +6,7 @@ import app.home.ToolItemContent;
 import app.home.ToolViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list content picked by kind: 1 is one tool card for each tool (a tools, b the click, c the model, d the star counts). */
 public final class L_2 implements G4.k_2 {
@@ -23,7 +24,7 @@ public final class L_2 implements G4.k_2 {
     @Override
     public Object u(Object scopeArg) {
         z.c_2 scope = (z.c_2) scopeArg;
-        H4.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List tools = (List) this.a;
         scope.a(tools.size(), null, null, new f0.d_2(-632812321, new ToolItemContent(tools, (G4.k_2) this.b, (ToolViewModel) this.c, (Y_2) this.d), true));
         return kotlin.Unit.INSTANCE;

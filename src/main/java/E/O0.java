@@ -1,6 +1,7 @@
 package E;
 
 import app.home.ToolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function references picked by kind: 3 and 4 are ToolViewModel.toggleFavorite on the bound model. */
 public final class O0 extends kotlin.jvm.internal.FunctionReferenceImpl implements G4.k_2 {
@@ -14,7 +15,7 @@ public final class O0 extends kotlin.jvm.internal.FunctionReferenceImpl implemen
     @Override
     public Object u(Object p) {
         String toolId = (String) p;
-        H4.l_2.f(toolId, "p0");
+        Intrinsics.checkNotNullParameter(toolId, "p0");
         ((ToolViewModel) this.receiver).toggleFavorite(toolId);
         return kotlin.Unit.INSTANCE;
     }

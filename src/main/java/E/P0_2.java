@@ -10,6 +10,7 @@ import app.ui.common.TextContent;
 
 import d2.A_2;
 import d2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped content picked by kind: 1 is the bottom bar's items, one for each destination; 4 the
@@ -45,14 +46,14 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
-        H4.l_2.f(scope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             v_2 current = (v_2) this.a;
             A_2 navController = (A_2) this.b;
             for (Object item : Destinations.items) {
                 Destination destination = (Destination) item;
                 // Selected when the current route is this destination's route.
-                boolean selected = current != null && H4.l_2.a(current.q, destination.route);
+                boolean selected = current != null && Intrinsics.areEqual(current.q, destination.route);
                 composer.d0(destination.route);
                 U.o1_2.b(scope, selected, new TaskDispatcher(navController, 7, destination),
                     f0.i_2.c(-1311404531, new A.y_2(0, 2, destination, null), composer), null, true, null, false, null, null, composer, 0, 488);

@@ -50,7 +50,6 @@ import app.interaction.InteractionSink;
 
 import app.io.Closeables;
 
-import app.lang.Checks;
 import app.lang.IntHolder;
 import app.lang.ObjectHolder;
 
@@ -130,6 +129,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda whose body is selected by {@code caseId}.
@@ -300,7 +300,7 @@ public final class CaseLambda implements Lambda1 {
                     layoutText = null;
                 }
                 DrawPath path;
-                if (Checks.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     final LayoutResult current = (LayoutResult) layoutState.getValue();
                     if (current != null) {
                         final ParagraphSet paragraphs = current.paragraphs;

@@ -33,6 +33,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by kind. first and second hold the two captured values,
@@ -82,7 +83,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     X.Y_2 state = (X.Y_2) second;
                     // Writes only when b or c differs, so an equal value never replaces the stored
                     // one.
-                    if (!W0.N_2.b(newValue.b, ((b1.u_2) state.getValue()).b) || !H4.l_2.a(newValue.c, ((b1.u_2) state.getValue()).c)) {
+                    if (!W0.N_2.b(newValue.b, ((b1.u_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((b1.u_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
                     return unit;
@@ -156,8 +157,8 @@ public final class TaskDispatcher implements G4.a_2 {
                 case 9: {
                     Context context = (Context) first;
                     L3.b_2 tool = (L3.b_2) second;
-                    H4.l_2.f(context, "context");
-                    H4.l_2.f(tool, "tool");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(tool, "tool");
                     // The link ends with tool.a, so an id of 42 gives a link ending in "/tool/42".
                     // The message is the name, a blank line, tool.c, a blank line, then the link.
                     String url = "https://tool-share.example/termuxhub/tool/" + tool.a;
@@ -484,7 +485,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     long maxSize = ((r0.e_2) state.b.getValue()).a;
                     long contentSize = ((r0.e_2) state.c.getValue()).a;
                     sizer.getClass();
-                    H4.l_2.f(density, "density");
+                    Intrinsics.checkNotNullParameter(density, "density");
                     long widthBits;
                     int heightBits;
                     // An unknown max size gives 180 by 180. A known max with unknown content takes

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.details.ToolDetailScreen;
 
 /**
@@ -496,8 +497,8 @@ public final class UiLambda implements G4.n_2 {
 				Integer[] saved = new Integer[2];
 				i0.b_2 scope = (i0.b_2) receiver;
 				z.r_2 values = (z.r_2) argument;
-				H4.l_2.f(scope, "$this$listSaver");
-				H4.l_2.f(values, "it");
+				Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+				Intrinsics.checkNotNullParameter(values, "it");
 				F0.z_2 interval = values.e;
 				saved[0] = ((X.e0_2) interval.b).e();
 				saved[1] = ((X.e0_2) interval.c).e();

@@ -20,6 +20,7 @@ import X.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.D_2;
 import x.V_2;
 import x.d0_2;
@@ -70,7 +71,7 @@ public final class ToolListScreen implements o_2 {
         d0_2 padding = (d0_2) paddingValue;
         q_2 composer = (q_2) composerValue;
         int intValue = (Integer) changedValue;
-        H4.l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             D_2 fillMaxSize = n0_2.b;
             l0.r_2 columnModifier = x.b_2.s(fillMaxSize, 6, 0.0F, 2);

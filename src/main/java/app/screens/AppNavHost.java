@@ -26,6 +26,7 @@ import e6.w_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.r_2;
 
 public abstract class AppNavHost {
@@ -47,7 +48,7 @@ public abstract class AppNavHost {
     }
 
     public static final void showNavHost(A_2 navController, r_2 modifier, q_2 composer, int changed) {
-        H4.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.c0(322258962);
         // 4 or 2 for navController changed or not, 32 or 16 for modifier, merged with changed.
         // Both unchanged with changed 0 gives 18, and 18 & 0x13 is 18, so the test below fails.
@@ -113,7 +114,7 @@ public abstract class AppNavHost {
             }
             X.r_2.f((G4.n_2) loader, composer, toolId);
             // The bottom bar is hidden on the splash and details screens
-            boolean showBottomBar = (H4.l_2.a(destination != null ? destination.q : null, "splash") || H4.l_2.a(destination != null ? destination.q : null, "details/{toolId}")) ^ true;
+            boolean showBottomBar = (Intrinsics.areEqual(destination != null ? destination.q : null, "splash") || Intrinsics.areEqual(destination != null ? destination.q : null, "details/{toolId}")) ^ true;
             C1.a(null, null, f0.i_2.c(-1103180620, new ScaffoldedContent(showBottomBar, destination, navController), composer), null, null, 0, 0L, 0L, null, f0.i_2.c(1149249706, new Z0_2(2, navController), composer), composer, 805306752, 507);
         } else {
             composer.V();

@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import d2.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for routes registered in NavGraphBuilder: kind 0 is splash, 1 tools, 2 saved, any other
@@ -34,8 +35,8 @@ public final class ComposableRoute implements p_2 {
                 d2.h entry = (d2.h) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.b0(1890788296);
                 T_2 owner = b2.a_2.a(composer);
                 if (owner == null) {
@@ -73,8 +74,8 @@ public final class ComposableRoute implements p_2 {
                 d2.h entry = (d2.h) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Same setup as kind 0; only the model class and the callback differ.
                 composer.b0(1890788296);
                 T_2 owner = b2.a_2.a(composer);
@@ -104,8 +105,8 @@ public final class ComposableRoute implements p_2 {
                 d2.h entry = (d2.h) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Same setup as kind 0; only the model class and the callback differ.
                 composer.b0(1890788296);
                 T_2 owner = b2.a_2.a(composer);
@@ -135,8 +136,8 @@ public final class ComposableRoute implements p_2 {
                 d2.h entry = (d2.h) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Same setup as kind 0, plus the toolId argument read from the back-stack entry.
                 composer.b0(1890788296);
                 T_2 owner = b2.a_2.a(composer);

@@ -24,6 +24,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.D_2;
 import x.n0_2;
 
@@ -46,8 +47,8 @@ public final class ContentFactory implements p_2 {
                 d2.h entry = (d2.h) second;
                 q_2 composer = (q_2) third;
                 ((Integer) fourth).getClass();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s6.l_2.a(null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -56,8 +57,8 @@ public final class ContentFactory implements p_2 {
                 d2.h entry = (d2.h) second;
                 q_2 composer = (q_2) third;
                 ((Integer) fourth).intValue();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 F6.e_2.h(0, composer);
                 return Unit.INSTANCE;
             }
@@ -66,8 +67,8 @@ public final class ContentFactory implements p_2 {
                 d2.h entry = (d2.h) second;
                 q_2 composer = (q_2) third;
                 ((Integer) fourth).intValue();
-                H4.l_2.f(scope, "$this$composable");
-                H4.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 a.a_2.a(0, composer);
                 return Unit.INSTANCE;
             }
@@ -76,8 +77,8 @@ public final class ContentFactory implements p_2 {
                 P2.f_2 loading = (P2.f_2) second;
                 q_2 composer = (q_2) third;
                 int changed = (Integer) fourth;
-                H4.l_2.f(imageScope, "$this$SubcomposeAsyncImage");
-                H4.l_2.f(loading, "it");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loading, "it");
                 // The 0x81 test is false only when bit 7 is set and bit 0 clear: changed 128 gives
                 // 128, changed 129 gives 129.
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
@@ -92,8 +93,8 @@ public final class ContentFactory implements p_2 {
                 P2.e_2 error = (P2.e_2) second;
                 q_2 composer = (q_2) third;
                 int changed = (Integer) fourth;
-                H4.l_2.f(imageScope, "$this$SubcomposeAsyncImage");
-                H4.l_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(error, "it");
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
                     D_2 fillModifier = n0_2.b;
                     Q measurePolicy = x.n_2.d(l0.c_2.o, false);

@@ -5,6 +5,7 @@ import d2.E_2;
 import d2.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by kind: 0 fills navigation options, 1 registers every route, 2 and 3 both open
@@ -34,7 +35,7 @@ public final class NavGraphBuilder implements G4.k_2 {
             }
             case 1: {
                 y_2 graphScope = (y_2) argument;
-                H4.l_2.f(graphScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphScope, "$this$NavHost");
                 A_2 navController = this.navController;
                 // Route strings here must match the Destination.route values and the "splash" and
                 // "details/{toolId}" checks in showToolDetail.
@@ -51,7 +52,7 @@ public final class NavGraphBuilder implements G4.k_2 {
             }
             case 2: {
                 String toolId = (String) argument;
-                H4.l_2.f(toolId, "toolId");
+                Intrinsics.checkNotNullParameter(toolId, "toolId");
                 // For toolId "abc" this navigates to "details/abc", which matches the
                 // "details/{toolId}" pattern registered above.
                 A_2.m(this.navController, "details/".concat(toolId), null, 6);
@@ -59,7 +60,7 @@ public final class NavGraphBuilder implements G4.k_2 {
             }
             default: {
                 String toolId = (String) argument;
-                H4.l_2.f(toolId, "toolId");
+                Intrinsics.checkNotNullParameter(toolId, "toolId");
                 A_2.m(this.navController, "details/".concat(toolId), null, 6);
                 return Unit.INSTANCE;
             }

@@ -63,6 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Registry;
 import layout.RegistryOwner;
 import layout.ScopeEntry;
@@ -111,7 +112,6 @@ import reflection.TypeParameterRef;
 
 import resolving.NameLookup;
 
-import runtime.Checks;
 import runtime.FunctionBase;
 
 import schema.SchemaField;
@@ -188,7 +188,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
             case 26:
                 TypeParameterRef typeParameter = (TypeParameterRef) this.payload;
                 Iterable upperBounds = typeParameter.descriptor.getUpperBounds();
-                Checks.checkNotNullValue(upperBounds, "descriptor.upperBounds");
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 ArrayList list = new ArrayList(SizeHints.sizeOrDefault(upperBounds, 10));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {
@@ -330,12 +330,12 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 }
                 // The null checks fail with the given field name before any iteration starts.
                 Iterable functionList = classProto.functions;
-                Checks.checkNotNullValue(functionList, "classProto.functionList");
+                Intrinsics.checkNotNullExpressionValue(functionList, "classProto.functionList");
                 for (FunctionProto function : (Iterable<FunctionProto>) functionList) {
                     names.add(NameLookup.nameAt(classContext.nameResolver, function.nameIndex));
                 }
                 Iterable propertyList = classProto.properties;
-                Checks.checkNotNullValue(propertyList, "classProto.propertyList");
+                Intrinsics.checkNotNullExpressionValue(propertyList, "classProto.propertyList");
                 for (PropertyProto property : (Iterable<PropertyProto>) propertyList) {
                     names.add(NameLookup.nameAt(classContext.nameResolver, property.nameIndex));
                 }
@@ -388,7 +388,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 ArrayList generated = new ArrayList(3);
                 ClassDecl containingClass = memberScope.containingClass;
                 Collection collection = containingClass.typeConstructor().supertypes();
-                Checks.checkNotNullValue(collection, "containingClass.typeConstructor.supertypes");
+                Intrinsics.checkNotNullExpressionValue(collection, "containingClass.typeConstructor.supertypes");
                 ArrayList inherited = new ArrayList();
                 Iterator supertypes = collection.iterator();
                 while (supertypes.hasNext()) {
@@ -443,7 +443,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                             Iterator functionIterator = declaredFunctions.iterator();
                             while (functionIterator.hasNext()) {
                                 Object function = functionIterator.next();
-                                if (Checks.areEqual(((FunctionDeclBase) (FunctionDecl) function).getName(), name2)) {
+                                if (Intrinsics.areEqual(((FunctionDeclBase) (FunctionDecl) function).getName(), name2)) {
                                     sameNamed.add(function);
                                 }
                             }
@@ -468,7 +468,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                             return result;
                         }
                         part = (Part) partIterator.next();
-                    } while (!Checks.areEqual(part.kind, PartKind.CHECKED) || !Predicates.test(part));
+                    } while (!Intrinsics.areEqual(part.kind, PartKind.CHECKED) || !Predicates.test(part));
                 }
                 result = true;
                 return result;
