@@ -7,7 +7,8 @@ import app.animation.TransitionAnimation;
 import app.animation.TransitionGroup;
 import app.animation.TransitionTask;
 
-import app.base.Couple;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.collection.ItemList;
@@ -26,7 +27,6 @@ import app.dispatch.HandlerExecutor;
 import app.draw.DrawScopeBase;
 import app.drawcache.DrawCache;
 import app.effects.SimpleDisposable;
-import app.errors.Errors;
 import app.flow.StateFlowCell;
 
 import app.functions.Lambda0;
@@ -48,10 +48,7 @@ import app.insets.UnionInsets;
 import app.interaction.InteractionEvent;
 import app.interaction.InteractionSink;
 
-import app.io.Closeables;
 
-import app.lang.IntHolder;
-import app.lang.ObjectHolder;
 
 import app.material.ColorIndicatorNode;
 import app.material.ColorSource;
@@ -69,7 +66,6 @@ import app.node.ContentDrawer;
 
 import app.platform.ClipboardAccess;
 
-import app.ranges.Ranges;
 import app.regex.MatchHit;
 
 import app.richtext.LayoutInput;
@@ -129,7 +125,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One-argument lambda whose body is selected by {@code caseId}.
@@ -219,9 +218,9 @@ public final class CaseLambda implements Lambda1 {
                 final ArrayList measured = InlineLayouts.measure(list, measurer.textLayout);
                 if (measured != null) {
                     for (int size = measured.size(), i = 0; i < size; ++i) {
-                        final Couple pair = (Couple) measured.get(i);
-                        final MeasuredItem item = (MeasuredItem) pair.first;
-                        final Lambda0 offset = (Lambda0) pair.second;
+                        final Pair pair = (Pair) measured.get(i);
+                        final MeasuredItem item = (MeasuredItem) pair.getFirst();
+                        final Lambda0 offset = (Lambda0) pair.getSecond();
                         Placement.place(placement, item, offset != null ? ((PackedOffsetAccess.PackedOffsetValue) null) == null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L : 0L);
                     }
                 }
@@ -277,7 +276,7 @@ public final class CaseLambda implements Lambda1 {
                 }
                 final Object merged = hovered != null ? hovered.merge(pressed) : pressed;
                 // Each run replaces scope.handle with a new observation carrying the merged style.
-                final ObjectHolder previous = new ObjectHolder();
+                final Ref.ObjectRef previous = new Ref.ObjectRef();
                 scope.handle = scope.observer.observe(new StyleChange(previous, range, merged, 2));
                 return Unit.INSTANCE;
             }
@@ -356,15 +355,15 @@ public final class CaseLambda implements Lambda1 {
                 final Placement placement = (Placement) o;
                 if (list2 != null) {
                     for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                        final Couple pair = (Couple) list2.get(j);
-                        Placement.place(placement, (MeasuredItem) pair.first, ((app.unit.PackedOffset) pair.second).packed);
+                        final Pair pair = (Pair) list2.get(j);
+                        Placement.place(placement, (MeasuredItem) pair.getFirst(), ((app.unit.PackedOffset) pair.getSecond()).packed);
                     }
                 }
                 if (list3 != null) {
                     for (int size3 = list3.size(), k = 0; k < size3; ++k) {
-                        final Couple pair = (Couple) list3.get(k);
-                        final MeasuredItem item = (MeasuredItem) pair.first;
-                        final Lambda0 offset = (Lambda0) pair.second;
+                        final Pair pair = (Pair) list3.get(k);
+                        final MeasuredItem item = (MeasuredItem) pair.getFirst();
+                        final Lambda0 offset = (Lambda0) pair.getSecond();
                         Placement.place(placement, item, offset != null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -392,10 +391,10 @@ public final class CaseLambda implements Lambda1 {
                         throw error;
                     }
                     finally {
-                        Closeables.closeFinally(statement, error);
+                        AutoCloseableKt.closeFinally(statement, error);
                     }
                 }
-                Closeables.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -414,27 +413,27 @@ public final class CaseLambda implements Lambda1 {
                         throw error;
                     }
                     finally {
-                        Closeables.closeFinally(statement2, error);
+                        AutoCloseableKt.closeFinally(statement2, error);
                     }
                 }
-                Closeables.closeFinally(statement2, null);
+                AutoCloseableKt.closeFinally(statement2, null);
                 return Unit.INSTANCE;
             }
             case 11: {
                 // -1 marks that no match has been seen yet. firstIndex keeps the start of the
                 // first match, and endIndex is moved to the exclusive end of each later match. For
                 // matches at [3,7) and [10,15), firstIndex is 3 and endIndex is 15.
-                final IntHolder firstIndex = (IntHolder) this.receiver;
-                final IntHolder endIndex = (IntHolder) this.argument;
+                final Ref.IntRef firstIndex = (Ref.IntRef) this.receiver;
+                final Ref.IntRef endIndex = (Ref.IntRef) this.argument;
                 final MatchHit match = (MatchHit) o;
-                if (firstIndex.value == -1) {
+                if (firstIndex.element == -1) {
                     final Matcher matcher = match.matcher;
-                    firstIndex.value = Ranges.until(matcher.start(), matcher.end()).first;
+                    firstIndex.element = RangesKt.until(matcher.start(), matcher.end()).getFirst();
                 }
                 final Matcher matcher = match.matcher;
                 // until(start, end).last + 1 equals end, and this also holds for an empty match,
                 // where last is start - 1.
-                endIndex.value = Ranges.until(matcher.start(), matcher.end()).last + 1;
+                endIndex.element = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
                 return "";
             }
             case 12: {
@@ -579,7 +578,7 @@ public final class CaseLambda implements Lambda1 {
                                 error = null;
                             }
                             if (error != null) {
-                                Errors.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     }

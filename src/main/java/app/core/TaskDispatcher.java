@@ -117,7 +117,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     return text;
                 }
                 case 3:
-                    ((H4.w_2) first).k = ((G4.a_2) second).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((G4.a_2) second).a();
                     return unit;
                 case 4: {
                     long packed = s6.l_2.E(((L.e_2) first).u((J0.w_2) ((G4.a_2) second).a()));
@@ -173,7 +173,7 @@ public final class TaskDispatcher implements G4.a_2 {
                 case 10: {
                     T2.f_2 firstPart = (T2.f_2) first;
                     L4.d_2 secondPart = (L4.d_2) second;
-                    return k0.d_2.q(new s4.j_2(firstPart, secondPart));
+                    return k0.d_2.q(new kotlin.Pair(firstPart, secondPart));
                 }
                 case 11: {
                     P.q0_2 selection = (P.q0_2) first;
@@ -606,7 +606,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     return unit;
                 }
                 default:
-                    ((H4.w_2) first).k = L0.j_2.h((s.b0_2) second, J0.f0_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = L0.j_2.h((s.b0_2) second, J0.f0_2.a);
                     return unit;
             }
         } catch (Throwable thrown) {
