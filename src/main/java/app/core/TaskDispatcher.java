@@ -67,7 +67,7 @@ public final class TaskDispatcher implements G4.a_2 {
         // from send() below SDK 34, leave a() unwrapped.
         try {
             int kind = this.kind;
-            List list = t4.u_2.k;
+            List list = kotlin.collections.EmptyList.INSTANCE;
             k0.k_2 location = null;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
@@ -76,7 +76,7 @@ public final class TaskDispatcher implements G4.a_2 {
                 case 0: {
                     i0.e_2 holder = (i0.e_2) first;
                     i0.c_2 options = (i0.c_2) second;
-                    return new c0_2(holder, t4.v_2.k, options);
+                    return new c0_2(holder, kotlin.collections.MapsKt.emptyMap(), options);
                 }
                 case 1: {
                     b1.u_2 newValue = (b1.u_2) first;

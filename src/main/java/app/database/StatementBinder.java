@@ -13,6 +13,7 @@ import i2.n_2;
 import i2.s_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StatementBinder {
     // 0 binds hall of fame rows, anything else tool rows.
@@ -42,7 +43,7 @@ public final class StatementBinder {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // is replaced by the unit value.
         Object result = executor.b(sql, new q_2(6), continuation);
-        if (result == x4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FilteredFlow implements e6.g_2 {
     public final int mode;
@@ -18,10 +19,10 @@ public final class FilteredFlow implements e6.g_2 {
         switch (this.mode) {
             case 0:
                 Object collect = this.upstream.a(new MappingCollector(collector, 0), frame);
-                return collect == x4.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.a(new MappingCollector(collector, 1), frame);
-                return collect2 == x4.a_2.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+                return collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect2 : Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,17 @@ package app.home;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
-import t4.u_2;
 
 public final class HomeUiState {
     public final List tools;
 
     /**
-     * When bit 0 of i is set, the list argument is ignored and u_2.k is used instead.
+     * When bit 0 of i is set, the list argument is ignored and EmptyList.INSTANCE is used instead.
      */
     public HomeUiState(int i, ArrayList list) {
-        List toolList = (i & 1) != 0 ? u_2.k : list;
+        List toolList = (i & 1) != 0 ? EmptyList.INSTANCE : list;
         this.tools = toolList;
     }
 

@@ -6,6 +6,7 @@ import app.model.Tool;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders tools by their count in starCounts, treating a missing id as 0. Both arguments must be
@@ -30,12 +31,12 @@ public final class ToolCountComparator implements Comparator {
                 num = (Integer) ((Map) this.starCounts.getValue()).get(((Tool) first).id);
                 int intValue = num != null ? num.intValue() : 0;
                 Integer num2 = (Integer) ((Map) this.starCounts.getValue()).get(((Tool) second).id);
-                return k6.g_2.f(intValue, num2 != null ? num2.intValue() : 0);
+                return ComparisonsKt.compareValues(intValue, num2 != null ? num2.intValue() : 0);
             default:
                 num = (Integer) ((Map) this.starCounts.getValue()).get(((Tool) second).id);
                 int intValue2 = num != null ? num.intValue() : 0;
                 Integer num3 = (Integer) ((Map) this.starCounts.getValue()).get(((Tool) first).id);
-                return k6.g_2.f(intValue2, num3 != null ? num3.intValue() : 0);
+                return ComparisonsKt.compareValues(intValue2, num3 != null ? num3.intValue() : 0);
         }
     }
 }

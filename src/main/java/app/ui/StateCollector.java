@@ -9,6 +9,7 @@ import X.s0_2;
 
 import b6.y_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import s.B0_2;
 import s.D0_2;
 
@@ -38,7 +39,7 @@ public final class StateCollector implements StateCollectorContract {
         Object result = y_2.g(new B0_2(mutex, block, null), continuation);
         // A suspended result must be returned unchanged so the caller suspends. Any other result
         // completes with Unit.
-        if (result == x4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
