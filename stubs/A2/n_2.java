@@ -1,7 +1,10 @@
 // Stand-in for merged outside lambdas (shrunk name): kind 20 adds the captured function's value to a list, 29 restores a NavController for the captured context.
 package A2;
 
-public final class n_2 implements G4.k_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     public final int kind;
     public final Object c;
 
@@ -10,8 +13,8 @@ public final class n_2 implements G4.k_2 {
         this.c = c;
     }
 
-    public Object u(Object p1) {
-        if (kind == 20) return ((java.util.List) p1).add(((G4.a_2) c).a());
+    public Object invoke(Object p1) {
+        if (kind == 20) return ((java.util.List) p1).add(((Function0) c).invoke());
         if (kind == 29) return new d2.A_2(c);
         return null;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose suspend block (outside code, not served here).
 package J;
 
-public class g_2 extends y4.i_2 implements G4.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 extends y4.i_2 implements Function2 {
     public final Object a, b;
     public final int kind;
 
@@ -18,5 +20,5 @@ public class g_2 extends y4.i_2 implements G4.n_2 {
         if (kind == 1) ((app.ui.StateCollector) a).state.setValue(b);
         return kotlin.Unit.INSTANCE;
     }
-    public Object t(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
 }

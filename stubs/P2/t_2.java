@@ -14,8 +14,8 @@ public final class t_2 {
         }
         X.Y_2 failed = (X.Y_2) state;
         X.q_2.Entry e = c.open("image", m);
-        if ((Boolean) failed.getValue()) error.z(SCOPE, new e_2(), c, 0);
-        else loading.z(SCOPE, new f_2(), c, 0);
+        if ((Boolean) failed.getValue()) error.invoke(SCOPE, new e_2(), c, 0);
+        else loading.invoke(SCOPE, new f_2(), c, 0);
         c.close(e).text = description != null ? description : String.valueOf(model);
         X.r_2.f((scope, k) -> {
             failed.setValue(Boolean.TRUE);

@@ -3,6 +3,6 @@ package U;
 
 public final class S0_2 {
     public static void b(c0_2 colors, J1_2 shapes, h2_2 typography, f0.d_2 content, X.q_2 c, int changed) {
-        content.t(c, 0);
+        content.invoke(c, 0);
     }
 }

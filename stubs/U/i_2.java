@@ -5,6 +5,6 @@ public final class i_2 {
     public static float a;
 
     public static void b(f0.d_2 content, X.q_2 c, int changed) {
-        content.t(c, 0);
+        content.invoke(c, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for merged Navigation Compose lambdas (shrunk name); kind 7 makes a controller for the captured context.
 package U4;
 
-public final class L_2 implements G4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class L_2 implements Function0 {
     public final int kind;
     public final Object c;
 
@@ -10,7 +12,7 @@ public final class L_2 implements G4.a_2 {
         this.c = c;
     }
 
-    public Object a() {
+    public Object invoke() {
         return kind == 7 ? new d2.A_2(c) : null;
     }
 }

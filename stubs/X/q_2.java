@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -42,7 +44,7 @@ public class q_2 {
 
     /** The composer of the running content; a state write schedules its next pass. */
     public static volatile q_2 current;
-    public G4.n_2 root;
+    public Function2 root;
     /** Values the host provides for composition locals (the Context, the URI handler). */
     public final HashMap<c1_2, Object> provided = new HashMap<>();
     /** Effects and flow collections run here, on the main thread. */
@@ -95,14 +97,14 @@ public class q_2 {
         }
     }
 
-    public void setContent(G4.n_2 content) {
+    public void setContent(Function2 content) {
         root = content;
         current = this;
         compose(content);
     }
 
     // One pass from the root: every body runs, slots are read back in the same order.
-    public void compose(G4.n_2 content) {
+    public void compose(Function2 content) {
         scheduled = false;
         record.clear();
         depth = 0;
@@ -110,7 +112,7 @@ public class q_2 {
         cur = slots;
         cur.at = 0;
         open.clear();
-        content.t(this, 1);
+        content.invoke(this, 1);
         while (!open.isEmpty()) end();
         drop(slots.items.subList(slots.at, slots.items.size()));
     }
@@ -249,7 +251,7 @@ public class q_2 {
     public void d0(Object dataKey) { group(java.util.Objects.hashCode(dataKey)); }
     public void p(boolean node) { end(); }
     public void e0() { group(125); }
-    public void k(G4.a_2 factory) {}
+    public void k(Function0 factory) {}
     public void o0() {}
 
     public Object P() {

@@ -4,6 +4,8 @@ package X;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -12,7 +14,7 @@ public final class r_2 {
     public static int F(int flags) { return flags; }
 
     /** LaunchedEffect(key): block runs in the composer's scope, again (the old run cancelled) when key changes. */
-    public static void f(G4.n_2 block, q_2 composer, Object key) {
+    public static void f(Function2 block, q_2 composer, Object key) {
         Object o = composer.P();
         if (o instanceof q_2.Running && java.util.Objects.equals(((q_2.Running) o).key, key)) return;
         run(composer, o, key, null, block);
@@ -39,8 +41,8 @@ public final class r_2 {
         return state;
     }
 
-    public static void D(G4.n_2 setter, q_2 composer, Object value) {}
-    public static void v(q_2 composer, Object value, G4.n_2 setter) {}
-    public static void z(q_2 composer, G4.k_2 block) {}
+    public static void D(Function2 setter, q_2 composer, Object value) {}
+    public static void v(q_2 composer, Object value, Function2 setter) {}
+    public static void z(q_2 composer, Function1 block) {}
     public static void i(java.util.List scopes, int start, int end) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose runtime effect callback (outside code, not served here).
 package X;
 
-public class t0_2 implements G4.a_2 {
-    public Object a() { return kotlin.Unit.INSTANCE; }
+import kotlin.jvm.functions.Function0;
+
+public class t0_2 implements Function0 {
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

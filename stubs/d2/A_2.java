@@ -4,6 +4,7 @@ package d2;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class A_2 {
     public final Object a;
@@ -30,9 +31,9 @@ public class A_2 {
         if (b.isEmpty()) j(graph.a.get(0).q, new E_2());
     }
 
-    public void l(String route, G4.k_2 builder) {
+    public void l(String route, Function1 builder) {
         E_2 o = new E_2();
-        if (builder != null) builder.u(o);
+        if (builder != null) builder.invoke(o);
         j(route, o);
     }
 

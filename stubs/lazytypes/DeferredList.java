@@ -2,5 +2,5 @@
 package lazytypes;
 
 public class DeferredList {
-    public functions.Producer producer;
+    public kotlin.jvm.functions.Function0 producer;
 }

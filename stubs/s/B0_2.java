@@ -1,7 +1,9 @@
 // Stand-in for Compose's mutex-guarded suspend block (outside code, not served here).
 package s;
 
-public class B0_2 extends y4.i_2 implements G4.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public class B0_2 extends y4.i_2 implements Function2 {
     public final D0_2 mutex;
     public final y4.i_2 block;
 
@@ -15,8 +17,8 @@ public class B0_2 extends y4.i_2 implements G4.n_2 {
     // Runs the block under the mutex (one at a time).
     public Object o(Object result) {
         synchronized (mutex) {
-            return ((G4.n_2) block).t(null, this);
+            return ((Function2) block).invoke(null, this);
         }
     }
-    public Object t(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((B0_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
 }

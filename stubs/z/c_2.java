@@ -2,12 +2,15 @@
 // each a composable of (composer, changed).
 package z;
 
-public class c_2 extends java.util.ArrayList<G4.n_2> implements d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class c_2 extends java.util.ArrayList<Function2> implements d_2 {
     /** items(count, key, contentType, itemContent(itemScope, index, composer, changed)). */
-    public void a(int count, G4.k_2 key, G4.k_2 contentType, f0.d_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, f0.d_2 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            add((G4.n_2) (composer, changed) -> itemContent.z(this, index, composer, 0));
+            add((Function2) (composer, changed) -> itemContent.invoke(this, index, composer, 0));
         }
     }
 
@@ -17,7 +20,7 @@ public class c_2 extends java.util.ArrayList<G4.n_2> implements d_2 {
         for (int i = 0; i < size(); i++) {
             c.group(i);
             X.q_2.Entry item = c.open("item", null);
-            get(i).t(c, 0);
+            get(i).invoke(c, 0);
             c.close(item);
             c.end();
         }

@@ -5,11 +5,12 @@ package androidx.activity;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends android.app.Activity implements X1.T_2 {
     public X.q_2 composer;
 
-    public void setContent(G4.n_2 content) {
+    public void setContent(Function2 content) {
         composer = new X.q_2();
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         composer.provided.put(M0.l0_2.r, (M0.X_2) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));

@@ -3,6 +3,6 @@ package app.core;
 
 public final class o_2 {
     public static void c(f0.d_2 content, X.q_2 composer, int changed) {
-        content.t(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -5,10 +5,10 @@ public class RectCallbackEntry {
     public final RectCallbackRegistry registry;
     public final int id;
     public final app.modifier.ElementNode node;
-    public final app.functions.Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public RectCallbackEntry next;
 
-    public RectCallbackEntry(RectCallbackRegistry registry, int id, app.modifier.ElementNode node, app.functions.Lambda1 callback) {
+    public RectCallbackEntry(RectCallbackRegistry registry, int id, app.modifier.ElementNode node, kotlin.jvm.functions.Function1 callback) {
         this.registry = registry;
         this.id = id;
         this.node = node;

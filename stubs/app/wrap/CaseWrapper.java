@@ -3,6 +3,6 @@ package app.wrap;
 
 public class CaseWrapper {
     public final int kind;
-    public final app.functions.Lambda1 block;
-    public CaseWrapper(int kind, app.functions.Lambda1 block) { this.kind = kind; this.block = block; }
+    public final kotlin.jvm.functions.Function1 block;
+    public CaseWrapper(int kind, kotlin.jvm.functions.Function1 block) { this.kind = kind; this.block = block; }
 }

@@ -1,12 +1,13 @@
 package A;
 
 import X.Y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on one state picked by kind: 5 clears it, 9 and 11 open the favourites and the sort menu,
  * 10 and 12 close them.
  */
-public final class H_2 implements G4.a_2 {
+public final class H_2 implements Function0 {
     public final int k;
     public final Object v;
 
@@ -16,7 +17,7 @@ public final class H_2 implements G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Y_2 state = (Y_2) this.v;
         switch (k) {
             case 5:

@@ -4,9 +4,10 @@ import X.q_2;
 
 import app.screens.AppNavHost;
 import app.screens.Destination;
+import kotlin.jvm.functions.Function2;
 
 /** Composable callbacks picked by kind: 2 is a bottom-bar item's icon, 6 restarts showNavHost. */
-public final class y_2 implements G4.n_2 {
+public final class y_2 implements Function2 {
     public final int changed;
     public final int k;
     public final Object v, w;
@@ -19,7 +20,7 @@ public final class y_2 implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         switch (k) {
             case 2: {

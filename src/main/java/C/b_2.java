@@ -1,12 +1,13 @@
 package C;
 
 import d2.E_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options picked by kind: 18 for a bottom-bar destination (back to "tools", single top),
  * 20 for leaving the splash (popped with it).
  */
-public final class b_2 implements G4.k_2 {
+public final class b_2 implements Function1 {
     public final int k;
 
     public b_2(int k) {
@@ -14,7 +15,7 @@ public final class b_2 implements G4.k_2 {
     }
 
     @Override
-    public Object u(Object builder) {
+    public Object invoke(Object builder) {
         E_2 options = (E_2) builder;
         switch (k) {
             case 18:

@@ -10,6 +10,8 @@ import app.ui.common.TextContent;
 
 import d2.A_2;
 import d2.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * favourites menu's items on the favourite counts state (the favourites count, favourites only),
  * whose actions are 5 (all tools) and 6 (favourites only), each closing the menu.
  */
-public final class P0_2 implements G4.o_2, G4.a_2 {
+public final class P0_2 implements Function3, Function0 {
     public final int k;
     public final Object a, b;
 
@@ -28,7 +30,7 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object s(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.l0_2 scope = (x.l0_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -66,7 +68,7 @@ public final class P0_2 implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Y_2 favoriteCounts = (Y_2) this.a;
         favoriteCounts.setValue(new kotlin.Pair(((kotlin.Pair) favoriteCounts.getValue()).getFirst(), this.k == 6));
         ((Y_2) this.b).setValue(Boolean.FALSE);

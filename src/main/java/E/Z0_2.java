@@ -5,10 +5,11 @@ import X.q_2;
 import app.screens.AppNavHost;
 
 import d2.A_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Scaffold content picked by kind: 2 is the nav host inside the scaffold's padding. */
-public final class Z0_2 implements G4.o_2 {
+public final class Z0_2 implements Function3 {
     public final int k;
     public final Object a;
 
@@ -18,7 +19,7 @@ public final class Z0_2 implements G4.o_2 {
     }
 
     @Override
-    public Object s(Object padding, Object composerArg, Object changedArg) {
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -1,9 +1,10 @@
 package E;
 
 import X.Y_2;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks on one state picked by kind: 5 stores the value, 11 the chosen sort index. */
-public final class u_2 implements G4.k_2 {
+public final class u_2 implements Function1 {
     public final int k;
     public final Object v;
 
@@ -13,7 +14,7 @@ public final class u_2 implements G4.k_2 {
     }
 
     @Override
-    public Object u(Object p) {
+    public Object invoke(Object p) {
         switch (k) {
             case 11:
                 ((Y_2) this.v).setValue(((Number) p).intValue());

@@ -7,9 +7,10 @@ import app.home.ResetSelection;
 import app.ui.common.TextContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Menu content picked by kind: 1 is the sort menu, one item for each label (a labels, b the index, c the menu state). */
-public final class b_2 implements G4.o_2 {
+public final class b_2 implements Function3 {
     public final int k;
     public final Object a, b, c;
 
@@ -21,7 +22,7 @@ public final class b_2 implements G4.o_2 {
     }
 
     @Override
-    public Object s(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -9,6 +9,7 @@ import app.model.ToolDetail;
 import app.screens.ActionLambda;
 import app.ui.ScreenContent;
 import app.ui.tools.HubComponents;
+import kotlin.jvm.functions.Function0;
 import ui.details.ToolDetailScreen;
 
 // The details screen, the one-line text used by the screens, and the share action.
@@ -22,7 +23,7 @@ public final class a_2 {
     }
 
     /** Sharing a tool (TaskDispatcher kind 9). */
-    public static G4.a_2 b(Context context, String id, String name, String description) {
+    public static Function0 b(Context context, String id, String name, String description) {
         L3.b_2 tool = new L3.b_2();
         tool.a = id;
         tool.b = name;
@@ -31,7 +32,7 @@ public final class a_2 {
     }
 
     /** Details of toolId: a placeholder while loading, then the share button and the detail column; a plain text when no tool has the id. */
-    public static void c(String toolId, j_2 viewModel, G4.a_2 onBack, q_2 composer, int changed) {
+    public static void c(String toolId, j_2 viewModel, Function0 onBack, q_2 composer, int changed) {
         viewModel.load(toolId);
         ToolDetail detail = (ToolDetail) viewModel.detail.getValue();
         Object scrollState = composer.P();
@@ -48,7 +49,7 @@ public final class a_2 {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             U.p_2.i(b(context, detail.toolId, detail.title, detail.description), null, true, null, U.r_2.a(composer), null, null, HubComponents.lambda3, composer, 0);
-            new ScreenContent(scrollState, onBack, detail, composer.j(M0.l0_2.r), 1).t(composer, 0);
+            new ScreenContent(scrollState, onBack, detail, composer.j(M0.l0_2.r), 1).invoke(composer, 0);
         }
         composer.p(false);
     }

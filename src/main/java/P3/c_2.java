@@ -1,8 +1,10 @@
 package P3;
 
+import kotlin.jvm.functions.Function2;
+
 // Suspend block launched on a scroll state (TaskDispatcher kind 15). The stand-in scroll state
 // keeps no position, so the block has nothing to move and completes at once.
-public final class c_2 extends y4.i_2 implements G4.n_2 {
+public final class c_2 extends y4.i_2 implements Function2 {
     public final s.P0_2 state;
 
     public c_2(s.P0_2 state, w4.c_2 completion) {
@@ -21,7 +23,7 @@ public final class c_2 extends y4.i_2 implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 }

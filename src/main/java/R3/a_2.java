@@ -5,11 +5,12 @@ import X.q_2;
 import app.home.SortOrder;
 import app.home.ToolListScreen;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // The "tools" screen: keeps the search text, menu, favourite counts and sort states and shows ToolListScreen
 // with the tools they select.
 public final class a_2 {
-    public static void a(m_2 viewModel, G4.k_2 onToolClick, q_2 composer, int changed) {
+    public static void a(m_2 viewModel, Function1 onToolClick, q_2 composer, int changed) {
         Y_2 query = s(composer, ""), menuShown = s(composer, false), favoriteCounts = s(composer, new kotlin.Pair(0, false));
         Y_2 sortIndex = s(composer, 0), sortMenuShown = s(composer, false);
         Object listState = composer.P();
@@ -26,7 +27,7 @@ public final class a_2 {
         favoriteCounts.setValue(new kotlin.Pair(favourites, favoritesOnly));
         java.util.List tools = viewModel.shown((String) query.getValue(), favoritesOnly, (Integer) sortIndex.getValue());
         new ToolListScreen((z.r_2) listState, tools, viewModel.starCounts, onToolClick, viewModel, query, menuShown, favoriteCounts, labels, sortIndex, sortMenuShown)
-            .s(x.b_2.d(0), composer, 0);
+            .invoke(x.b_2.d(0), composer, 0);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -2,10 +2,11 @@ package S3;
 
 import X.q_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // The "saved" screen: the favourite tools as cards; a click opens their details.
 public final class a_2 {
-    public static void a(h viewModel, G4.k_2 onToolClick, q_2 composer, int changed) {
+    public static void a(h viewModel, Function1 onToolClick, q_2 composer, int changed) {
         Object listState = composer.P();
         if (listState == X.l_2.a) {
             listState = new z.r_2();

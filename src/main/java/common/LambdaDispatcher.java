@@ -3,12 +3,13 @@ package common;
 import entities.HallOfFameEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Table access run on a connection: 14 clears the hall of fame, 15 reads every hall-of-fame row,
  * any other kind reads the ids of every tool.
  */
-public final class LambdaDispatcher implements G4.k_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
@@ -16,7 +17,7 @@ public final class LambdaDispatcher implements G4.k_2 {
     }
 
     @Override
-    public final Object u(Object input) {
+    public final Object invoke(Object input) {
         s2.a_2 connection = (s2.a_2) input;
         switch (this.kind) {
             case 14: {

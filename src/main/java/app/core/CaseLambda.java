@@ -29,8 +29,6 @@ import app.drawcache.DrawCache;
 import app.effects.SimpleDisposable;
 import app.flow.StateFlowCell;
 
-import app.functions.Lambda0;
-import app.functions.Lambda1;
 
 import app.geom.Area;
 
@@ -126,6 +124,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -133,7 +133,7 @@ import kotlin.ranges.RangesKt;
 /**
  * One-argument lambda whose body is selected by {@code caseId}.
  */
-public final class CaseLambda implements Lambda1 {
+public final class CaseLambda implements Function1 {
     /**
      * Selects which body invoke runs. Any id not listed below falls to the default body, which
      * expects a DrawPath receiver and a Fill argument.
@@ -220,7 +220,7 @@ public final class CaseLambda implements Lambda1 {
                     for (int size = measured.size(), i = 0; i < size; ++i) {
                         final Pair pair = (Pair) measured.get(i);
                         final MeasuredItem item = (MeasuredItem) pair.getFirst();
-                        final Lambda0 offset = (Lambda0) pair.getSecond();
+                        final Function0 offset = (Function0) pair.getSecond();
                         Placement.place(placement, item, offset != null ? ((PackedOffsetAccess.PackedOffsetValue) null) == null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L : 0L);
                     }
                 }
@@ -363,7 +363,7 @@ public final class CaseLambda implements Lambda1 {
                     for (int size3 = list3.size(), k = 0; k < size3; ++k) {
                         final Pair pair = (Pair) list3.get(k);
                         final MeasuredItem item = (MeasuredItem) pair.getFirst();
-                        final Lambda0 offset = (Lambda0) pair.getSecond();
+                        final Function0 offset = (Function0) pair.getSecond();
                         Placement.place(placement, item, offset != null ? ((app.unit.PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -453,7 +453,7 @@ public final class CaseLambda implements Lambda1 {
             }
             case 14: {
                 final SelectionManager manager = (SelectionManager) this.receiver;
-                final Lambda1 callback = (Lambda1) this.argument;
+                final Function1 callback = (Function1) this.argument;
                 final Selection selection = (Selection) o;
                 // The selection is stored on the manager before the callback runs, so the callback
                 // sees the new selection.

@@ -1,12 +1,13 @@
 package app.core;
 
 import U.P1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body whose behavior is picked by kind. Kind 3 has no case of its own and runs
  * through default.
  */
-public final class ComposableBlock implements G4.n_2 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
     public final f0.d_2 content;
 
@@ -36,7 +37,7 @@ public final class ComposableBlock implements G4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.d_2 content = this.content;
@@ -72,7 +73,7 @@ public final class ComposableBlock implements G4.n_2 {
                 X.q_2 composer = (X.q_2) composerArg;
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    content.t(composer, 0);
+                    content.invoke(composer, 0);
                     return unit;
                 } else {
                     composer.V();

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance computes one value, chosen by kind: 0 and 1 are estimates built from index and
  * offset, and any other kind is the viewport size minus (p - l).
  */
-public final class ScrollOffsetSupplier implements G4.a_2 {
+public final class ScrollOffsetSupplier implements Function0 {
 	public final int kind;
 	public final ScrollableNode owner;
 	public ScrollOffsetSupplier(ScrollableNode owner, int kind) {
@@ -12,7 +14,7 @@ public final class ScrollOffsetSupplier implements G4.a_2 {
 		this.owner = owner;
 	}
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				// 500 per index step plus the offset

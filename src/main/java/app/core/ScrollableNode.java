@@ -1,17 +1,18 @@
 package app.core;
 
 import L0.x0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollableNode extends l0.q_2 implements x0_2 {
 	public final ScrollAction scrollByAction;
-	public G4.a_2 contentSizeProvider;
+	public Function0 contentSizeProvider;
 	public z.e_2 scrollState;
 	public u.o0_2 orientation;
 	public boolean reverseLayout;
 	public T0.i_2 scrollAxisRange;
 	public ScrollAction reverseScrollAction;
 	public ScrollableNode(
-		G4.a_2 contentSize, z.e_2 state,
+		Function0 contentSize, z.e_2 state,
 		u.o0_2 orient, boolean reversed
 	) {
 		contentSizeProvider = contentSize;

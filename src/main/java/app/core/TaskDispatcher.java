@@ -33,6 +33,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and their types must match what that kind casts them to; a mismatch shows up as
  * ClassCastException only when a() runs.
  */
-public final class TaskDispatcher implements G4.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +51,7 @@ public final class TaskDispatcher implements G4.a_2 {
      * Fixes kind to 12. The cast means a block of any other type fails here, at construction, and
      * not later in a().
      */
-    public TaskDispatcher(b6.w_2 scope, G4.k_2 block) {
+    public TaskDispatcher(b6.w_2 scope, Function1 block) {
         kind = 12;
         first = scope;
         second = (y4.i_2) block;
@@ -62,7 +64,7 @@ public final class TaskDispatcher implements G4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch runs inside this try so checked exceptions, such as the CanceledException
         // from send() below SDK 34, leave a() unwrapped.
         try {
@@ -103,7 +105,7 @@ public final class TaskDispatcher implements G4.a_2 {
                             C0_2 builder = new C0_2(holder.b);
                             int size = transforms.size();
                             for (int index = 0; index < size; index++) {
-                                ((G4.k_2) transforms.get(index)).u(builder);
+                                ((Function1) transforms.get(index)).invoke(builder);
                             }
                             result = builder.b;
                         }
@@ -117,16 +119,16 @@ public final class TaskDispatcher implements G4.a_2 {
                     return text;
                 }
                 case 3:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((G4.a_2) second).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 4: {
-                    long packed = s6.l_2.E(((L.e_2) first).u((J0.w_2) ((G4.a_2) second).a()));
+                    long packed = s6.l_2.E(((L.e_2) first).u((J0.w_2) ((Function0) second).invoke()));
                     return new i1.j_2(packed);
                 }
                 case 5: {
                     H.b_2 target = (H.b_2) first;
                     H.g_2 event = (H.g_2) second;
-                    ((H.d_2) target).d.u(event);
+                    ((H.d_2) target).d.invoke(event);
                     return unit;
                 }
                 case 6: {
@@ -215,7 +217,7 @@ public final class TaskDispatcher implements G4.a_2 {
                 case 12: {
                     b6.w_2 scope = (b6.w_2) first;
                     y4.i_2 block = (y4.i_2) second;
-                    b6.y_2.u(scope, null, new R0_2((G4.k_2) block, null), 1);
+                    b6.y_2.u(scope, null, new R0_2((Function1) block, null), 1);
                     return unit;
                 }
                 case 13: {
@@ -432,7 +434,7 @@ public final class TaskDispatcher implements G4.a_2 {
                     t0_2 effect = (t0_2) second;
                     // The effect runs only while the counter reads 0.
                     if (((f0.a_2) tracker.b).get() == 0) {
-                        effect.a();
+                        effect.invoke();
                     }
                     return unit;
                 }

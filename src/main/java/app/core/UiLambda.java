@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.details.ToolDetailScreen;
 
@@ -20,13 +21,13 @@ import ui.details.ToolDetailScreen;
  * One function object per kind. Each branch casts receiver and argument to its own types, so
  * pairing a kind with the wrong arguments throws ClassCastException.
  */
-public final class UiLambda implements G4.n_2 {
+public final class UiLambda implements Function2 {
 	public final int kind;
 	public UiLambda(int kind) {
 		this.kind = kind;
 	}
 	@Override
-	public final Object t(Object receiver, Object argument) {
+	public final Object invoke(Object receiver, Object argument) {
 		// Drawing kinds return this value; value-producing kinds return their result instead.
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i;

@@ -1,10 +1,10 @@
 package app.database;
 
-import G4.a_2;
 
 import com.renrizo.termuxhub.data.local.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
     // 0 creates the tool query DAO, anything else the other DAO.
     public final int kind;
     public final AppDatabase_Impl database;
@@ -14,8 +14,8 @@ public final class DaoFactory implements a_2 {
         this.database = database;
     }
 
-    @Override // G4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ToolQueryDao(this.database);

@@ -1,6 +1,5 @@
 package app.database;
 
-import G4.k_2;
 
 import L4.t_2;
 
@@ -17,12 +16,13 @@ import h4.o_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import t4.z_2;
 
 /**
  * Kind 0 runs the tool lookup by id. The other kinds use value for other tasks.
  */
-public final class FindToolByIdQuery implements k_2 {
+public final class FindToolByIdQuery implements Function1 {
     // Selects which of the merged lambdas this instance runs.
     public final int kind;
     public final String value;
@@ -32,8 +32,8 @@ public final class FindToolByIdQuery implements k_2 {
         this.value = value;
     }
 
-    @Override // G4.k_2
-    public final Object u(Object input) {
+    @Override // Function1
+    public final Object invoke(Object input) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.home;
 
 import E.O0;
 
-import G4.k_2;
-import G4.p_2;
 
 import X.Y_2;
 import X.q_2;
@@ -15,17 +13,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one tool card for a list position.
  */
-public final class ToolItemContent implements p_2 {
+public final class ToolItemContent implements Function4 {
     public final ToolViewModel viewModel;
     public final Y_2 starCounts;
     public final List tools;
-    public final k_2 onToggle;
+    public final Function1 onToggle;
 
-    public ToolItemContent(List list, k_2 onToggle, ToolViewModel viewModel, Y_2 starCounts) {
+    public ToolItemContent(List list, Function1 onToggle, ToolViewModel viewModel, Y_2 starCounts) {
         this.tools = list;
         this.onToggle = onToggle;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ToolItemContent implements p_2 {
     }
 
     @Override
-    public final Object z(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         z.d_2 itemScope = (z.d_2) scopeValue;
         int intValue = ((Number) indexValue).intValue();
         q_2 composer = (q_2) composerValue;
@@ -66,14 +66,14 @@ public final class ToolItemContent implements p_2 {
                 firstToggle = new O0(1, this.viewModel, ToolViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 3);
                 composer.l0(firstToggle);
             }
-            k_2 onFavorite = (k_2) firstToggle;
+            Function1 onFavorite = (Function1) firstToggle;
             boolean viewModelChanged2 = composer.h(toolViewModel);
             Object secondToggle = composer.P();
             if (viewModelChanged2 || secondToggle == empty) {
                 secondToggle = new O0(1, this.viewModel, ToolViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 4);
                 composer.l0(secondToggle);
             }
-            HubComponents.ToolCard(tool, num, this.onToggle, onFavorite, (k_2) secondToggle, composer, 0);
+            HubComponents.ToolCard(tool, num, this.onToggle, onFavorite, (Function1) secondToggle, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -7,7 +7,6 @@ import app.ui.tools.HubComponents;
 import E.L_2;
 import E.P0_2;
 
-import G4.o_2;
 
 import J0.Q;
 
@@ -20,6 +19,9 @@ import X.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.D_2;
 import x.V_2;
@@ -39,7 +41,7 @@ import z.r_2;
  * All state comes in through the constructor: favoritesOnly drives the menu, filterExpanded goes
  * to the search field and sortState goes to the list items.
  */
-public final class ToolListScreen implements o_2 {
+public final class ToolListScreen implements Function3 {
     public final ToolViewModel viewModel;
     public final Y_2 favoritesOnly;
     public final Y_2 favoriteCounts;
@@ -50,9 +52,9 @@ public final class ToolListScreen implements o_2 {
     public final Y_2 showSortMenu;
     public final List sortOptions;
     public final Y_2 sortState;
-    public final G4.k_2 onToolClick;
+    public final Function1 onToolClick;
 
-    public ToolListScreen(r_2 modifier, List tools, Y_2 sortState, G4.k_2 onToolClick, ToolViewModel viewModel, Y_2 filterExpanded, Y_2 favoritesOnly, Y_2 favoriteCounts, List sortOptions, Y_2 sortIndex, Y_2 showSortMenu) {
+    public ToolListScreen(r_2 modifier, List tools, Y_2 sortState, Function1 onToolClick, ToolViewModel viewModel, Y_2 filterExpanded, Y_2 favoritesOnly, Y_2 favoriteCounts, List sortOptions, Y_2 sortIndex, Y_2 showSortMenu) {
         this.modifier = modifier;
         this.tools = tools;
         this.sortState = sortState;
@@ -67,7 +69,7 @@ public final class ToolListScreen implements o_2 {
     }
 
     @Override
-    public final Object s(Object paddingValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         d0_2 padding = (d0_2) paddingValue;
         q_2 composer = (q_2) composerValue;
         int intValue = (Integer) changedValue;
@@ -158,7 +160,7 @@ public final class ToolListScreen implements o_2 {
                 onMenuClick = new H_2(9, menuExpanded);
                 composer.l0(onMenuClick);
             }
-            p_2.g((G4.a_2) onMenuClick, null, false, null, null, HomeIcons.menuIcon, composer, 1572870, 62);
+            p_2.g((Function0) onMenuClick, null, false, null, null, HomeIcons.menuIcon, composer, 1572870, 62);
             // This is read on every pass and passed as the menu's first argument. Unboxing throws
             // if the state holds null.
             boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -167,7 +169,7 @@ public final class ToolListScreen implements o_2 {
                 onMenuDismiss = new H_2(10, menuExpanded);
                 composer.l0(onMenuDismiss);
             }
-            U.n_2.a(booleanValue, (G4.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            U.n_2.a(booleanValue, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f0.i_2.c(336099132, new P0_2(this.favoriteCounts, 4, menuExpanded), composer), composer, 48);
             // Closes the menu box, then the search row.
             composer.p(true);
@@ -212,14 +214,14 @@ public final class ToolListScreen implements o_2 {
                 onSortMenuClick = new H_2(11, sortMenuExpanded);
                 composer.l0(onSortMenuClick);
             }
-            p_2.g((G4.a_2) onSortMenuClick, null, false, null, null, HomeIcons.sortIcon, composer, 1572870, 62);
+            p_2.g((Function0) onSortMenuClick, null, false, null, null, HomeIcons.sortIcon, composer, 1572870, 62);
             boolean booleanValue2 = (Boolean) sortMenuExpanded.getValue();
             Object onSortMenuDismiss = composer.P();
             if (onSortMenuDismiss == empty) {
                 onSortMenuDismiss = new H_2(12, sortMenuExpanded);
                 composer.l0(onSortMenuDismiss);
             }
-            U.n_2.a(booleanValue2, (G4.a_2) onSortMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            U.n_2.a(booleanValue2, (Function0) onSortMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f0.i_2.c(-887982733, new O3.b_2(this.sortOptions, this.sortIndex, sortMenuExpanded, 1), composer), composer, 48);
             composer.p(true);
             // Unlike the menu callbacks, the chip callback is rebuilt whenever composer.f reports
@@ -232,7 +234,7 @@ public final class ToolListScreen implements o_2 {
                 composer.l0(onSortSelected);
             }
             // The chip row and the sort menu content both receive sortOptions and sortIndex.
-            HubComponents.ChipRow(this.sortOptions, intValue2, (G4.k_2) onSortSelected, composer, 0);
+            HubComponents.ChipRow(this.sortOptions, intValue2, (Function1) onSortSelected, composer, 0);
             // Closes the sort row. The sort box was closed just after the sort menu.
             composer.p(true);
             x.b_2.e(composer, n0_2.d(baseModifier, spacing));
@@ -244,7 +246,7 @@ public final class ToolListScreen implements o_2 {
             boolean inputsChanged = composer.h(this.tools) | composer.f(this.sortState) | composer.f(this.onToolClick) | composer.h(this.viewModel);
             List list = this.tools;
             Y_2 counts = this.sortState;
-            G4.k_2 toolClick = this.onToolClick;
+            Function1 toolClick = this.onToolClick;
             ToolViewModel toolViewModel = this.viewModel;
             Object itemContent = composer.P();
             if (inputsChanged || itemContent == empty) {
@@ -252,7 +254,7 @@ public final class ToolListScreen implements o_2 {
                 composer.l0(content);
                 itemContent = content;
             }
-            k0.d_2.a(fillMaxSize, this.modifier, listPadding, null, null, null, false, null, (G4.k_2) itemContent, composer, 390, 504);
+            k0.d_2.a(fillMaxSize, this.modifier, listPadding, null, null, null, false, null, (Function1) itemContent, composer, 390, 504);
             // Closes the column opened at the top.
             composer.p(true);
         } else {

@@ -120,7 +120,7 @@ class LayoutLambda(
                 if ((changed and 3) == 2 && composer.E()) {
                     composer.V()
                 } else {
-                    (capturedA as e2.p_2).t.s(
+                    (capturedA as e2.p_2).t.invoke(
                         capturedB as d2.h,
                         composer,
                         0
@@ -162,7 +162,7 @@ class LayoutLambda(
                     composer.V()
                 } else {
                     val composeDestination = destination.l
-                    (composeDestination as e2.h).s.z(
+                    (composeDestination as e2.h).s.invoke(
                         capturedB as p.k_2,
                         destination,
                         composer,

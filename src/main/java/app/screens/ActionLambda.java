@@ -4,12 +4,13 @@ import U.g2_2;
 
 import X.q_2;
 import X.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for three uses picked by kind: 0 re-enters showToolDetail, 1 draws value as
  * 12-sp text, any other kind calls P3.a_2.a.
  */
-public final class ActionLambda implements G4.n_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final String value;
 
@@ -19,7 +20,7 @@ public final class ActionLambda implements G4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) composerArg;

@@ -26,6 +26,9 @@ import e6.w_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.r_2;
 
@@ -62,7 +65,7 @@ public abstract class AppNavHost {
             }
             // navController bits kept, 0x30 added, modifier bits shifted into 0x380: dirty 18
             // gives 2 | 48 | 128 = 178.
-            Y2.g_2.c(navController, modifier, null, null, null, null, null, (G4.k_2) builder, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
+            Y2.g_2.c(navController, modifier, null, null, null, null, null, (Function1) builder, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
         } else {
             composer.V();
         }
@@ -92,7 +95,7 @@ public abstract class AppNavHost {
                 init = new L_2(7, context);
                 composer.l0(init);
             }
-            A_2 navController = (A_2) i0.j_2.e(inputs, saver, (G4.a_2) init, composer, 0, 4);
+            A_2 navController = (A_2) i0.j_2.e(inputs, saver, (Function0) init, composer, 0, 4);
             w_2 backStackFlow = navController.D;
             d2.h currentEntry = (d2.h) X.r_2.l(backStackFlow, null, null, composer, 48, 2).getValue();
             v_2 destination = currentEntry != null ? currentEntry.l : null;
@@ -112,7 +115,7 @@ public abstract class AppNavHost {
                 loader = new ToolDetailLoader(toolId, navController, hasNavigated, null);
                 composer.l0(loader);
             }
-            X.r_2.f((G4.n_2) loader, composer, toolId);
+            X.r_2.f((Function2) loader, composer, toolId);
             // The bottom bar is hidden on the splash and details screens
             boolean showBottomBar = (Intrinsics.areEqual(destination != null ? destination.q : null, "splash") || Intrinsics.areEqual(destination != null ? destination.q : null, "details/{toolId}")) ^ true;
             C1.a(null, null, f0.i_2.c(-1103180620, new ScaffoldedContent(showBottomBar, destination, navController), composer), null, null, 0, 0L, 0L, null, f0.i_2.c(1149249706, new Z0_2(2, navController), composer), composer, 805306752, 507);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import G4.p_2;
 
 import X.q_2;
 
@@ -12,13 +11,16 @@ import android.os.BaseBundle;
 import d2.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for routes registered in NavGraphBuilder: kind 0 is splash, 1 tools, 2 saved, any other
  * kind "details/{toolId}".
  */
-public final class ComposableRoute implements p_2 {
+public final class ComposableRoute implements Function4 {
     public final int kind;
     public final A_2 navController;
 
@@ -28,7 +30,7 @@ public final class ComposableRoute implements p_2 {
     }
 
     @Override
-    public final Object z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 p.k_2 scope = (p.k_2) scopeArg;
@@ -66,7 +68,7 @@ public final class ComposableRoute implements p_2 {
                     onFinished = new NavAction(navController, 1);
                     composer.l0(onFinished);
                 }
-                T3.a_2.a(viewModel, (G4.a_2) onFinished, composer, 0);
+                T3.a_2.a(viewModel, (Function0) onFinished, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +99,7 @@ public final class ComposableRoute implements p_2 {
                     onToolClick = new NavGraphBuilder(navController, 2);
                     composer.l0(onToolClick);
                 }
-                R3.a_2.a(viewModel, (G4.k_2) onToolClick, composer, 0);
+                R3.a_2.a(viewModel, (Function1) onToolClick, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,7 +130,7 @@ public final class ComposableRoute implements p_2 {
                     onToolClick = new NavGraphBuilder(navController, 3);
                     composer.l0(onToolClick);
                 }
-                S3.a_2.a(viewModel, (G4.k_2) onToolClick, composer, 0);
+                S3.a_2.a(viewModel, (Function1) onToolClick, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -166,7 +168,7 @@ public final class ComposableRoute implements p_2 {
                     onBack = new NavAction(navController, 0);
                     composer.l0(onBack);
                 }
-                P3.a_2.c(string, viewModel, (G4.a_2) onBack, composer, 0);
+                P3.a_2.c(string, viewModel, (Function0) onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }

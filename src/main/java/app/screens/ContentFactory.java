@@ -1,6 +1,5 @@
 package app.screens;
 
-import G4.p_2;
 
 import J0.Q;
 
@@ -24,6 +23,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import x.D_2;
 import x.n0_2;
@@ -32,7 +32,7 @@ import x.n0_2;
  * Callbacks picked by kind: 0 to 2 are the hall, whats_new and about bodies, 3 and 4 the image
  * loading and error slots, any other kind builds a P.z_2.
  */
-public final class ContentFactory implements p_2 {
+public final class ContentFactory implements Function4 {
     public final int kind;
 
     public ContentFactory(int kind) {
@@ -40,7 +40,7 @@ public final class ContentFactory implements p_2 {
     }
 
     @Override
-    public final Object z(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0: {
                 p.k_2 scope = (p.k_2) first;

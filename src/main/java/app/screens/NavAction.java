@@ -3,12 +3,13 @@ package app.screens;
 import d2.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls n() on navController; any other kind navigates to "tools" with a C.b_2(20) options
  * callback.
  */
-public final class NavAction implements G4.a_2 {
+public final class NavAction implements Function0 {
     public final int kind;
     public final A_2 navController;
 
@@ -18,7 +19,7 @@ public final class NavAction implements G4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.navController.n();

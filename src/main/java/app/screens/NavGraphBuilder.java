@@ -5,13 +5,14 @@ import d2.E_2;
 import d2.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by kind: 0 fills navigation options, 1 registers every route, 2 and 3 both open
  * details for a tool id.
  */
-public final class NavGraphBuilder implements G4.k_2 {
+public final class NavGraphBuilder implements Function1 {
     public final int kind;
     public final A_2 navController;
 
@@ -21,7 +22,7 @@ public final class NavGraphBuilder implements G4.k_2 {
     }
 
     @Override
-    public final Object u(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 // Navigation options for the details route

@@ -12,12 +12,13 @@ import d2.A_2;
 import d2.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold slot body: the bottom bar is composed only when showBottomBar is set, using destination
  * and navController.
  */
-public final class ScaffoldedContent implements G4.n_2 {
+public final class ScaffoldedContent implements Function2 {
 
     public final boolean showBottomBar;
     public final v_2 destination;
@@ -30,7 +31,7 @@ public final class ScaffoldedContent implements G4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -7,12 +7,13 @@ import b6.w_2;
 import d2.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body started from showToolDetail; opens details for toolId at most once while
  * hasNavigated stays true.
  */
-public final class ToolDetailLoader extends y4.i_2 implements G4.n_2 {
+public final class ToolDetailLoader extends y4.i_2 implements Function2 {
 
     public final String toolId;
     public final A_2 navController;
@@ -49,7 +50,7 @@ public final class ToolDetailLoader extends y4.i_2 implements G4.n_2 {
     }
 
     @Override
-    public final Object t(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by l() with Unit; this instance's own state is never read here.
         ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (w4.c_2) continuation);
         Unit unit = Unit.INSTANCE;

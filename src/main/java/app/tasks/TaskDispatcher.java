@@ -47,7 +47,6 @@ import effects.StoreHolder;
 import errors.ErrorKind;
 import errors.ErrorTypes;
 
-import functions.Producer;
 
 import handles.Handle;
 
@@ -63,7 +62,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Registry;
 import layout.RegistryOwner;
 import layout.ScopeEntry;
@@ -112,7 +113,6 @@ import reflection.TypeParameterRef;
 
 import resolving.NameLookup;
 
-import runtime.FunctionBase;
 
 import schema.SchemaField;
 
@@ -138,7 +138,7 @@ import types.TypeSpec;
  * Runs one of several deferred computations chosen by kind, with payload as its input. Each case
  * casts payload to the type it expects, and any kind not listed takes the default branch.
  */
-public final class TaskDispatcher extends FunctionBase implements Producer {
+public final class TaskDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -150,7 +150,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
 
     // Runs the deferred computation selected by kind on the payload.
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 28:
                 BuiltinsHolder builtinsHolder = (BuiltinsHolder) this.payload;
@@ -223,9 +223,9 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 Workers.cancel(((ScopedEffect) this.payload).scope, null);
                 return Unit.INSTANCE;
             case 18:
-                Producer producer = ((DeferredList) this.payload).producer;
+                Function0 producer = ((DeferredList) this.payload).producer;
                 // A list with no producer yields null, not an empty list.
-                return producer != null ? (List) producer.compute() : null;
+                return producer != null ? (List) producer.invoke() : null;
             case 17:
                 NodeDelegate nodeDelegate = ((TreeNode) this.payload).delegate;
                 // The measure pass is always invalidated; the lookahead pass only when the node
@@ -376,7 +376,7 @@ public final class TaskDispatcher extends FunctionBase implements Producer {
                 MemberListing task = (MemberListing) this.payload;
                 return task.computeFrom(ScopeQueries.contents(task.scope, null, 3));
             case 2:
-                Outcome holder4 = (Outcome) ((Producer) this.payload).compute();
+                Outcome holder4 = (Outcome) ((Function0) this.payload).invoke();
                 // A wrapped outcome is unwrapped one level; any other outcome is returned as it
                 // is.
                 return holder4 instanceof WrappedOutcome ? ((WrappedOutcome) holder4).unwrap() : holder4;

@@ -1,28 +1,29 @@
 package app.ui;
 
-import G4.n_2;
 
 import X.q_2;
 import X.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that re-renders the owner's content. The value given in the constructor is stored as
  * mode, and flags is not kept.
  */
-public final class ContentRenderer implements n_2 {
+public final class ContentRenderer implements Function2 {
     public final int mode;
     public final StateCollector owner;
 
-    public final G4.a_2 content;
+    public final Function0 content;
 
-    public ContentRenderer(StateCollector stateCollector, G4.a_2 producer, int flags, int mode) {
+    public ContentRenderer(StateCollector stateCollector, Function0 producer, int flags, int mode) {
         this.mode = mode;
         this.owner = stateCollector;
         this.content = producer;
     }
 
     @Override
-    public final Object t(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         q_2 composer = (q_2) object;
         // Both modes recompose the owner's content with the same arguments.

@@ -4,8 +4,6 @@ import A.H_2;
 
 import E.u_2;
 
-import G4.k_2;
-import G4.n_2;
 
 import J0.Q;
 import J0.z_2;
@@ -32,6 +30,9 @@ import X.q_2;
 
 import f0.i_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.o_2;
 import l0.r_2;
 
@@ -47,7 +48,7 @@ import x.l0_2;
 import x.w_2;
 
 // Composable lambdas selected by kind.
-public final class ScreenContent implements n_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -83,7 +84,7 @@ public final class ScreenContent implements n_2 {
     }
 
     @Override
-    public final Object t(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 r_2 boxModifier = (r_2) this.first;
@@ -103,7 +104,7 @@ public final class ScreenContent implements n_2 {
                         k = new u_2(5, state);
                         composer.l0(k);
                     }
-                    r_2 layoutModifier = z_2.m(boxModifier, (k_2) k);
+                    r_2 layoutModifier = z_2.m(boxModifier, (Function1) k);
                     Q measurePolicy = x.n_2.d(l0.c_2.k, true);
                     int hashCode = Long.hashCode(composer.T);
                     n0_2 localMap = composer.l();
@@ -130,7 +131,7 @@ public final class ScreenContent implements n_2 {
                     X.r_2.D(L0.e_2.c, composer, nodeModifier);
                     // The content is drawn first, and the collector's output follows inside the
                     // same box.
-                    content.t(composer, 0);
+                    content.invoke(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {
                         onDismiss = new H_2(5, state);
@@ -138,7 +139,7 @@ public final class ScreenContent implements n_2 {
                     }
                     // Passes a remembered callback, so the collector sees the same instance on
                     // every pass.
-                    collector.renderContent((G4.a_2) onDismiss, composer, 6);
+                    collector.renderContent((Function0) onDismiss, composer, 6);
                     // Closes the node opened by e0 above.
                     composer.p(true);
                     return kotlin.Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class ScreenContent implements n_2 {
             }
             case 1: {
                 P0_2 snackbarHostState = (P0_2) this.first;
-                G4.a_2 title = (G4.a_2) this.second;
+                Function0 title = (Function0) this.second;
                 ToolDetail detail = (ToolDetail) this.third;
                 // The title is read once and gates the title section below.
                 String tool_details_title = detail.title;
@@ -266,14 +267,14 @@ public final class ScreenContent implements n_2 {
                         buyClicked = new DetailAction(detail, others, 0);
                         composer.l0(buyClicked);
                     }
-                    p_2.i((G4.a_2) buyClicked, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.errorGlyph, composer, 805306368);
+                    p_2.i((Function0) buyClicked, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.errorGlyph, composer, 805306368);
                     boolean dismissChanged = composer.f(detail) | composer.h(others);
                     Object errorDismissed = composer.P();
                     if (dismissChanged || errorDismissed == empty) {
                         errorDismissed = new DetailAction(detail, others, 1);
                         composer.l0(errorDismissed);
                     }
-                    p_2.i((G4.a_2) errorDismissed, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.emptyGlyph, composer, 805306368);
+                    p_2.i((Function0) errorDismissed, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.emptyGlyph, composer, 805306368);
                     // The first call closes the row node, and the second closes the column node
                     // opened at the top.
                     composer.p(true);

@@ -10,6 +10,7 @@ import X.s0_2;
 import b6.y_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import s.B0_2;
 import s.D0_2;
 
@@ -45,7 +46,7 @@ public final class StateCollector implements StateCollectorContract {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void renderContent(G4.a_2 content, q_2 composer, int flags) {
+    public final void renderContent(Function0 content, q_2 composer, int flags) {
         composer.c0(723898654);
         // Bit 32 marks that this collector changed since the last pass, and bit 16 marks that it
         // did not.

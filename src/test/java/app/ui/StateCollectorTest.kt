@@ -19,7 +19,7 @@ class StateCollectorTest {
         val collector = StateCollector(f0.d_2(0, { scope: Any?, source: Any?, content: Any?, _: Any?, _: Any? ->
             rendered.addAll(listOf(scope, source, content))
         }, true))
-        val content = G4.a_2 { Unit }
+        val content: () -> Any = { Unit }
         // before any collect there is no scope, so nothing is rendered
         collector.renderContent(content, X.q_2(), 0)
         assertEquals(emptyList<Any?>(), rendered)

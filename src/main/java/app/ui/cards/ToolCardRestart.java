@@ -3,9 +3,10 @@ package app.ui.cards;
 import app.model.Tool;
 import app.ui.tools.HubComponents;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts HubComponents.ToolCard with the captured arguments.
-public final class ToolCardRestart implements G4.n_2 {
+public final class ToolCardRestart implements Function2 {
     public final Tool tool;
     public final Integer index;
     public final Function1 onOpenDetails, onToggleFavorite, onSave;
@@ -21,7 +22,7 @@ public final class ToolCardRestart implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         HubComponents.ToolCard(tool, index, onOpenDetails, onToggleFavorite, onSave, (X.q_2) composer, X.r_2.F(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

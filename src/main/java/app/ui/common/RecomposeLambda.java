@@ -2,9 +2,10 @@ package app.ui.common;
 
 import app.model.Member;
 import app.ui.tools.HubComponents;
+import kotlin.jvm.functions.Function2;
 
 // Restart blocks by kind: 7 ToolThumbnail, 8 MemberCard, any other IconChip.
-public final class RecomposeLambda implements G4.n_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed, kind;
     public final Object first, second;
 
@@ -16,7 +17,7 @@ public final class RecomposeLambda implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         X.q_2 c = (X.q_2) composerArg;
         int flags = X.r_2.F(changed | 1);
         switch (kind) {

@@ -1,9 +1,10 @@
 package app.ui.common;
 
 import X.Y_2;
+import kotlin.jvm.functions.Function0;
 
 // Actions on one state: 7 sets it to false (closes the dialog), any other kind clears the text.
-public final class StateActionLambda implements G4.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -13,7 +14,7 @@ public final class StateActionLambda implements G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 7 ? Boolean.FALSE : "");
         return kotlin.Unit.INSTANCE;
     }

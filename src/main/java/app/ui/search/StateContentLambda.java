@@ -4,10 +4,11 @@ import X.Y_2;
 import X.q_2;
 import app.ui.common.StateActionLambda;
 import app.ui.tools.HubComponents;
+import kotlin.jvm.functions.Function2;
 
 // Slot contents on one state: 1 the search field's clear button (shown while text is typed),
 // any other kind the dialog's dismiss button.
-public final class StateContentLambda implements G4.n_2 {
+public final class StateContentLambda implements Function2 {
     public final int kind;
     public final Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateContentLambda implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         if (kind == 1) {
             Object text = state.getValue();

@@ -2,10 +2,11 @@ package app.ui.tools;
 
 import X.q_2;
 import app.model.ToolDetail;
+import kotlin.jvm.functions.Function3;
 
 // Cards of the details screen: kind 5 the tool card (description, thumbnail, counts, tags), any
 // other kind the readme card (as markdown text).
-public final class DetailCardContent implements G4.o_2 {
+public final class DetailCardContent implements Function3 {
     public final ToolDetail detail;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class DetailCardContent implements G4.o_2 {
     }
 
     @Override
-    public Object s(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         ToolDetail d = detail;
         if (kind != 5) {

@@ -1,10 +1,11 @@
 package app.ui.tools;
 
 import app.model.Tool;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the tool's id to the callback: kind 0 opens its details, kind 1 toggles its favourite flag.
-public final class OpenDetailsAction implements G4.a_2 {
+public final class OpenDetailsAction implements Function0 {
     public final Function1 callback;
     public final Tool tool;
     public final int kind;
@@ -16,7 +17,7 @@ public final class OpenDetailsAction implements G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.invoke(tool.id);
         return kotlin.Unit.INSTANCE;
     }

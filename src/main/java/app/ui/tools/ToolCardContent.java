@@ -5,11 +5,13 @@ import X.b1_2;
 import X.q_2;
 import android.content.Context;
 import app.model.Tool;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Content of a tool card: thumbnail, name, description, star count, favourite and share buttons.
 // A long press (a()) keeps the tool's repository link and opens the card's dialog.
-public final class ToolCardContent implements G4.o_2, G4.a_2 {
+public final class ToolCardContent implements Function3, Function0 {
     public final Tool tool;
     public final String thumbnailUrl;
     public final Integer stars;
@@ -31,9 +33,9 @@ public final class ToolCardContent implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object s(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
-        new ThumbnailContent(thumbnailUrl, 0).s(scope, c, 0);
+        new ThumbnailContent(thumbnailUrl, 0).invoke(scope, c, 0);
         U.g2_2.b(tool.name, s.z_2.k(l0.o_2.b, this, null), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         P3.a_2.a(tool.description, c, 0);
         // The count from the star map wins over the stored one.
@@ -44,7 +46,7 @@ public final class ToolCardContent implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         link.setValue(tool.repo);
         longPressed.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,14 @@ package app.ui.widgets;
 import X.q_2;
 import app.ui.common.TextContent;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kind 1: the chip row's lazy content, which adds one item per chip to the scope (the list of
 // composable item blocks that the lazy row composes in order). Kind 2: the chip at index, a button
 // marked when selected. Kind 3: its click, which reports the index.
-public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
+public final class ChipRowContent implements Function1, Function2, Function0 {
     public final int selected, kind, index;
     public final List chips;
     public final Function1 onChipSelected;
@@ -26,13 +28,13 @@ public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
     }
 
     @Override
-    public Object u(Object scope) {
+    public Object invoke(Object scope) {
         for (int i = 0; i < chips.size(); i++) ((List) scope).add(new ChipRowContent(selected, 2, chips, onChipSelected, i));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         String label = (index == selected ? "\u2713 " : "") + chips.get(index);
         U.p_2.i(new ChipRowContent(selected, 3, chips, onChipSelected, index), null, true, null, U.r_2.a(c), null, null,
@@ -41,7 +43,7 @@ public final class ChipRowContent implements G4.k_2, G4.n_2, G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onChipSelected.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ui.widgets;
 
 import X.q_2;
+import kotlin.jvm.functions.Function2;
 
 // Content of HubComponents.IconChip: the icon, then the label, both in the content colour.
-public final class IconChipContent implements G4.n_2 {
+public final class IconChipContent implements Function2 {
     public final y0.f_2 icon;
     public final long color;
     public final String label;
@@ -15,7 +16,7 @@ public final class IconChipContent implements G4.n_2 {
     }
 
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         U.H0.b(icon, null, null, color, c, 48, 4);
         U.g2_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);

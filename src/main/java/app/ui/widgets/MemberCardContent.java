@@ -4,10 +4,12 @@ import M0.X_2;
 import X.q_2;
 import app.model.Member;
 import app.ui.common.TextContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Kind 1: the hall-of-fame card's content (avatar, name, speciality, bio, profile button); kind 2: the
 // profile button's action, which opens the member's page with the URI handler.
-public final class MemberCardContent implements G4.o_2, G4.a_2 {
+public final class MemberCardContent implements Function3, Function0 {
     public final Member member;
     public final X_2 uriHandler;
     public final String avatarUrl;
@@ -23,7 +25,7 @@ public final class MemberCardContent implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object s(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         // The avatar is not fetched: a placeholder icon stands for the image at avatarUrl.
         U.H0.b(B2.v_2.square("Placeholder.Avatar"), "Avatar", null, 0L, c, 0, 12);
@@ -36,7 +38,7 @@ public final class MemberCardContent implements G4.o_2, G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         uriHandler.a("https://github.com/" + member.username);
         return kotlin.Unit.INSTANCE;
     }

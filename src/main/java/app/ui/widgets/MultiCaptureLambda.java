@@ -4,10 +4,12 @@ import M0.X_2;
 import X.Y_2;
 import X.q_2;
 import app.ui.tools.HubComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 restarts SearchBar; kind 3 is the dialog's confirm button, whose action (kind 4) opens the
 // link held in the link state with the URI handler and closes the dialog.
-public final class MultiCaptureLambda implements G4.n_2, G4.a_2 {
+public final class MultiCaptureLambda implements Function2, Function0 {
     public final Object first, second, third;
     public final int kind, changed;
 
@@ -28,7 +30,7 @@ public final class MultiCaptureLambda implements G4.n_2, G4.a_2 {
     }
 
     @Override
-    public Object t(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         q_2 c = (q_2) composer;
         if (kind == 0)
             HubComponents.SearchBar((Y_2) first, (l0.r_2) second, (String) third, c, X.r_2.F(changed | 1));
@@ -38,7 +40,7 @@ public final class MultiCaptureLambda implements G4.n_2, G4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object link = ((Y_2) third).getValue();
         ((Y_2) second).setValue(Boolean.FALSE);
         if (link != null) ((X_2) first).a(link.toString());

@@ -1,9 +1,10 @@
 package app.ui.widgets;
 
 import X.Y_2;
+import kotlin.jvm.functions.Function1;
 
 // onValueChange of the search field (kind 6): stores the typed text in the state.
-public final class StateSetterLambda implements G4.k_2 {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetterLambda implements G4.k_2 {
     }
 
     @Override
-    public Object u(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
