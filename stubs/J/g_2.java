@@ -1,24 +1,25 @@
 // Stand-in for a Compose suspend block (outside code, not served here).
 package J;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 extends y4.i_2 implements Function2 {
     public final Object a, b;
     public final int kind;
 
-    public g_2(Object a, Object b, w4.c_2 completion, int kind) {
+    public g_2(Object a, Object b, Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
         this.kind = kind;
     }
 
-    public w4.c_2 l(Object value, w4.c_2 completion) { return new g_2(a, b, completion, kind); }
+    public Continuation l(Object value, Continuation completion) { return new g_2(a, b, completion, kind); }
     // Kind 1 stores the collector's scope while it collects.
     public Object o(Object result) {
         if (kind == 1) ((app.ui.StateCollector) a).state.setValue(b);
         return kotlin.Unit.INSTANCE;
     }
-    public Object invoke(Object scope, Object completion) { return ((g_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((g_2) l(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE); }
 }

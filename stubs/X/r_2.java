@@ -35,7 +35,7 @@ public final class r_2 {
         h0_2 state = new h0_2(first);
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> collect = (scope, k) ->
             flow instanceof e6.g_2
-                ? ((e6.g_2) flow).a((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, w4.c_2.a(k))
+                ? ((e6.g_2) flow).a((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k)
                 : ((kotlinx.coroutines.flow.Flow) flow).collect((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k);
         run(composer, o, flow, state, collect);
         return state;

@@ -12,7 +12,7 @@ public final class y_2 {
     }
 
     /** coroutineScope(block). */
-    public static Object g(Object block, w4.c_2 c) {
+    public static Object g(Object block, Continuation c) {
         return block instanceof Function2 ? kotlinx.coroutines.CoroutineScopeKt.coroutineScope(w((Function2) block), c) : kotlin.Unit.INSTANCE;
     }
 
@@ -23,8 +23,8 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, w((Function2) block));
     }
 
-    // The app's lambdas cast scope and continuation to b6.w_2 and w4.c_2, so served ones are adapted.
+    // The app's lambdas cast the scope to b6.w_2, so served scopes are adapted.
     private static Function2 w(Function2 f) {
-        return (s, c) -> f.invoke(s instanceof w_2 ? s : new s_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()), w4.c_2.a((Continuation) c));
+        return (s, c) -> f.invoke(s instanceof w_2 ? s : new s_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()), c);
     }
 }

@@ -2,6 +2,8 @@
 // value that getValue then returns; collecting follows every value from the current one on.
 package d6;
 
+import kotlin.coroutines.Continuation;
+
 public class q_2 implements r_2, i_2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
 
@@ -18,7 +20,7 @@ public class q_2 implements r_2, i_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object a(e6.h collector, w4.c_2 frame) {
-        return v.collect((value, k) -> collector.g(value, w4.c_2.a(k)), frame);
+    public Object a(e6.h collector, Continuation frame) {
+        return v.collect((value, k) -> collector.g(value, k), frame);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl (shrunk name); the served base class runs resumption.
 package y4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements w4.c_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -1,5 +1,6 @@
 package P3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block launched on a scroll state (TaskDispatcher kind 15). The stand-in scroll state
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 extends y4.i_2 implements Function2 {
     public final s.P0_2 state;
 
-    public c_2(s.P0_2 state, w4.c_2 completion) {
+    public c_2(s.P0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public w4.c_2 l(Object value, w4.c_2 completion) {
+    public Continuation l(Object value, Continuation completion) {
         return new c_2(state, completion);
     }
 
@@ -24,6 +25,6 @@ public final class c_2 extends y4.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) l(scope, (w4.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((c_2) l(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Details view model: [detail] holds the loaded ToolDetail, null while loading or unknown;
@@ -33,7 +32,7 @@ class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X
             if (rows == null) return@launch show(repository.loadToolDetails(id))
             var loading = false
             val collector = object : e6.h {
-                override fun g(value: Any?, frame: w4.c_2?): Any? {
+                override suspend fun g(value: Any?): Any? {
                     val stored = (value as List<*>).any { (it as ToolEntity).id == id }
                     missing.setValue(!stored && !loading)
                     if (stored && !loading) {
@@ -43,7 +42,7 @@ class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X
                     return Unit
                 }
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { rows.a(collector, w4.c_2.a(it)) }
+            rows.a(collector)
         }
     }
 

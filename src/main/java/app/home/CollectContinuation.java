@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends y4.c_2 {
     public final MappingCollector owner;
     public Object result;
     public int label;
 
-    public CollectContinuation(MappingCollector mappingCollector, w4.c_2 completion) {
+    public CollectContinuation(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.owner = mappingCollector;
     }

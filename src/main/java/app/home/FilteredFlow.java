@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FilteredFlow implements e6.g_2 {
@@ -13,7 +14,7 @@ public final class FilteredFlow implements e6.g_2 {
     }
 
     @Override
-    public final Object a(e6.h collector, w4.c_2 frame) {
+    public final Object a(e6.h collector, Continuation frame) {
         // Mode 0 wraps the collector in MappingCollector mode 0, and any other mode uses mode 1.
         // The suspension marker is passed through as is, and a completed collect returns Unit.INSTANCE.
         switch (this.mode) {

@@ -4,6 +4,7 @@ import app.model.Tool;
 import entities.ToolEntity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 // Maps each list of tool rows to a HomeUiState before passing it on: mode 0 keeps all tools,
 // mode 1 only the favourites.
@@ -17,7 +18,7 @@ public final class MappingCollector implements e6.h {
     }
 
     @Override
-    public Object g(Object value, w4.c_2 frame) {
+    public Object g(Object value, Continuation frame) {
         ArrayList tools = new ArrayList();
         if (value != null) {
             for (Object row : (List) value) {

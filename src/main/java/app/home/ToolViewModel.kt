@@ -2,7 +2,6 @@ package app.home
 
 import app.model.Tool
 import app.repository.ToolRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,14 +20,14 @@ open class ToolViewModel(private val repository: ToolRepository, rows: k2.k_2?, 
         if (rows != null) scope.launch {
             val flow = FilteredFlow(rows, mode)
             val collector = object : e6.h {
-                override fun g(value: Any?, frame: w4.c_2?): Any? {
+                override suspend fun g(value: Any?): Any? {
                     val state = value as HomeUiState
                     starCounts.setValue(state.tools.associate { (it as Tool).id to it.stars })
                     uiState.setValue(state)
                     return Unit
                 }
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(collector, w4.c_2.a(it)) }
+            flow.a(collector)
         }
     }
 

@@ -23,6 +23,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import x.D_2;
@@ -129,7 +130,7 @@ public final class ContentFactory implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                w4.h coroutineContext = (w4.h) first;
+                CoroutineContext coroutineContext = (CoroutineContext) first;
                 Context context = (Context) second;
                 C_2 state = (C_2) third;
                 d1.b_2 settings = (d1.b_2) fourth;

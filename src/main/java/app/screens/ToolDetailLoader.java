@@ -7,6 +7,7 @@ import b6.w_2;
 import d2.A_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ToolDetailLoader extends y4.i_2 implements Function2 {
     public final A_2 navController;
     public final Y_2 hasNavigated;
 
-    public ToolDetailLoader(String toolId, A_2 navController, Y_2 hasNavigated, w4.c_2 continuation) {
+    public ToolDetailLoader(String toolId, A_2 navController, Y_2 hasNavigated, Continuation continuation) {
         super(2, continuation);
         this.toolId = toolId;
         this.navController = navController;
@@ -27,7 +28,7 @@ public final class ToolDetailLoader extends y4.i_2 implements Function2 {
     }
 
     @Override
-    public final w4.c_2 l(Object value, w4.c_2 continuation) {
+    public final Continuation l(Object value, Continuation continuation) {
         return new ToolDetailLoader(this.toolId, this.navController, this.hasNavigated, continuation);
     }
 
@@ -52,7 +53,7 @@ public final class ToolDetailLoader extends y4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by l() with Unit; this instance's own state is never read here.
-        ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (w4.c_2) continuation);
+        ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;

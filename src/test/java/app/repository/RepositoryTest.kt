@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import java.io.File
 import java.nio.file.Files
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
@@ -68,9 +67,9 @@ class RepositoryTest {
     @Test
     fun allToolsAreReadAgainAfterEachWrite() = runBlocking {
         val seen = mutableListOf<List<*>>()
-        val collector = e6.h { value, _ -> seen.add(value as List<*>); Unit }
+        val collector = e6.h { value -> seen.add(value as List<*>); Unit }
         val job = launch(Dispatchers.Unconfined) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { database.toolQueryDao().getAllTools().a(collector, w4.c_2.a(it)) }
+            database.toolQueryDao().getAllTools().a(collector)
         }
         assertTrue(repository.refreshTools())
         yield()

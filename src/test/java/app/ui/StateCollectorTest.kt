@@ -27,7 +27,7 @@ class StateCollectorTest {
         val result = runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 // any suspend-lambda frame of the caller will do
-                val frame = J.g_2(null, null, w4.c_2.a(continuation), 0)
+                val frame = J.g_2(null, null, continuation, 0)
                 collector.collect(host, frame)
             }
         }
