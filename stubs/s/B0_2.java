@@ -2,24 +2,25 @@
 package s;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class B0_2 extends y4.i_2 implements Function2 {
+public class B0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0_2 mutex;
-    public final y4.i_2 block;
+    public final SuspendLambda block;
 
-    public B0_2(D0_2 mutex, y4.i_2 block, Continuation completion) {
+    public B0_2(D0_2 mutex, SuspendLambda block, Continuation completion) {
         super(2, completion);
         this.mutex = mutex;
         this.block = block;
     }
 
-    public Continuation l(Object value, Continuation completion) { return new B0_2(mutex, block, completion); }
+    public Continuation create(Object value, Continuation completion) { return new B0_2(mutex, block, completion); }
     // Runs the block under the mutex (one at a time).
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         synchronized (mutex) {
             return ((Function2) block).invoke(null, this);
         }
     }
-    public Object invoke(Object scope, Object completion) { return ((B0_2) l(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((B0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 }

@@ -1,11 +1,12 @@
 package P3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block launched on a scroll state (TaskDispatcher kind 15). The stand-in scroll state
 // keeps no position, so the block has nothing to move and completes at once.
-public final class c_2 extends y4.i_2 implements Function2 {
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.P0_2 state;
 
     public c_2(s.P0_2 state, Continuation completion) {
@@ -14,17 +15,17 @@ public final class c_2 extends y4.i_2 implements Function2 {
     }
 
     @Override
-    public Continuation l(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new c_2(state, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) l(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE);
+        return ((c_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

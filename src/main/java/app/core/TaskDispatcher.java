@@ -33,6 +33,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class TaskDispatcher implements Function0 {
     public TaskDispatcher(b6.w_2 scope, Function1 block) {
         kind = 12;
         first = scope;
-        second = (y4.i_2) block;
+        second = (SuspendLambda) block;
     }
 
     public TaskDispatcher(Object first, int kind, Object second) {
@@ -216,7 +217,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 12: {
                     b6.w_2 scope = (b6.w_2) first;
-                    y4.i_2 block = (y4.i_2) second;
+                    SuspendLambda block = (SuspendLambda) second;
                     b6.y_2.u(scope, null, new R0_2((Function1) block, null), 1);
                     return unit;
                 }

@@ -14,6 +14,7 @@ import i2.s_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatementBinder {
     // 0 binds hall of fame rows, anything else tool rows.
@@ -39,7 +40,7 @@ public final class StatementBinder {
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static Object execute(n_2 executor, String sql, y4.c_2 continuation) {
+    public static Object execute(n_2 executor, String sql, ContinuationImpl continuation) {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // is replaced by the unit value.
         Object result = executor.b(sql, new q_2(6), continuation);

@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends y4.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public final MappingCollector owner;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class CollectContinuation extends y4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.g(null, this);

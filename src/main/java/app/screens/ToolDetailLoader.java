@@ -8,13 +8,14 @@ import d2.A_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body started from showToolDetail; opens details for toolId at most once while
  * hasNavigated stays true.
  */
-public final class ToolDetailLoader extends y4.i_2 implements Function2 {
+public final class ToolDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String toolId;
     public final A_2 navController;
@@ -28,12 +29,12 @@ public final class ToolDetailLoader extends y4.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation l(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToolDetailLoader(this.toolId, this.navController, this.hasNavigated, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         k1.c_2.C(result);
         Unit unit = Unit.INSTANCE;
         String toolId = this.toolId;
@@ -52,10 +53,10 @@ public final class ToolDetailLoader extends y4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs a fresh copy built by l() with Unit; this instance's own state is never read here.
-        ToolDetailLoader loader = (ToolDetailLoader) l((w_2) scope, (Continuation) continuation);
+        // Runs a fresh copy built by create() with Unit; this instance's own state is never read here.
+        ToolDetailLoader loader = (ToolDetailLoader) create((w_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loader.o(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 }

@@ -10,11 +10,11 @@ import X.s0_2;
 import b6.y_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import s.B0_2;
 import s.D0_2;
 
-import y4.i_2;
 
 public final class StateCollector implements StateCollectorContract {
     public final f0.d_2 store;
@@ -33,7 +33,7 @@ public final class StateCollector implements StateCollectorContract {
     }
 
     @Override
-    public final Object collect(ComposeHost host, i_2 continuation) {
+    public final Object collect(ComposeHost host, SuspendLambda continuation) {
         CloseableScope scope = new CloseableScope(host);
         g_2 block = new g_2(this, scope, null, 1);
         D0_2 mutex = this.mutex;

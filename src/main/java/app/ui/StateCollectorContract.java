@@ -1,10 +1,11 @@
 package app.ui;
 
-import y4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 
 /**
  * The result may be COROUTINE_SUSPENDED, and callers must pass it through.
  */
 public interface StateCollectorContract {
-    Object collect(ComposeHost host, i_2 continuation);
+    Object collect(ComposeHost host, SuspendLambda continuation);
 }
