@@ -20,7 +20,7 @@ import app.coroutines.TaskScope;
 import app.coroutines.Tasks;
 
 import app.database.StatementBinder;
-import app.database.ToolInsertAdapter;
+import app.database.HallOfFameDao;
 import app.database.ToolQueryDao;
 
 import app.dispatch.HandlerExecutor;
@@ -370,12 +370,12 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ToolInsertAdapter toolInsertAdapter = (ToolInsertAdapter) this.receiver;
+                final HallOfFameDao hallOfFameDao = (HallOfFameDao) this.receiver;
                 final ArrayList list4 = (ArrayList) this.argument;
                 final DbConnection connection = (DbConnection) o;
                 // One prepared statement is reused for every row: bind, step, then reset so it can
                 // be bound again. Null elements are skipped.
-                final StatementBinder binder = toolInsertAdapter.binder;
+                final StatementBinder binder = hallOfFameDao.binder;
                 final DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `hall_of_fame` (`id`,`github`,`speciality`,`profileUrl`,`contribution`) VALUES (?,?,?,?,?)");
                 try {
                     for (final Object next : list4) {

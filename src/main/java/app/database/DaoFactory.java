@@ -5,7 +5,7 @@ import com.renrizo.termuxhub.data.local.AppDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 public final class DaoFactory implements Function0 {
-    // 0 creates the tool query DAO, anything else the other DAO.
+    // 0 creates the tool query DAO, anything else the hall-of-fame DAO.
     public final int kind;
     public final AppDatabase_Impl database;
 
@@ -20,7 +20,7 @@ public final class DaoFactory implements Function0 {
             case 0:
                 return new ToolQueryDao(this.database);
             default:
-                return new ToolInsertAdapter(this.database);
+                return new HallOfFameDao(this.database);
         }
     }
 }

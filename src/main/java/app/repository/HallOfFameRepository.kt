@@ -1,7 +1,7 @@
 package app.repository
 
 import entities.HallOfFameEntity as HallOfFameTable
-import app.database.ToolInsertAdapter
+import app.database.HallOfFameDao
 import app.model.HallOfFameEntry
 import app.remote.ToolApi
 import common.LambdaDispatcher
@@ -9,7 +9,7 @@ import app.core.CaseLambda
 
 class HallOfFameRepository(
     val remote: ToolApi,
-    val local: ToolInsertAdapter
+    val local: HallOfFameDao
 ) {
 
     suspend fun loadHallOfFame(): List<HallOfFameEntry> {

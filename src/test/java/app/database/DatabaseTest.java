@@ -45,7 +45,7 @@ public class DatabaseTest {
         assertEquals(tool, l_2.o(database, true, false, new FindToolByIdQuery("nmap", 0)));
         assertNull(l_2.o(database, true, false, new FindToolByIdQuery("other", 0)));
 
-        ToolInsertAdapter hall = database.hallOfFameDao();
+        HallOfFameDao hall = database.hallOfFameDao();
         ArrayList rows = new ArrayList(Arrays.asList(new HallOfFameEntity("a", "gh", "web", "a.md", "bio"), null));
         l_2.o(hall.database, false, true, new CaseLambda(hall, 9, rows));
         assertEquals(rows.subList(0, 1), l_2.o(hall.database, true, false, new LambdaDispatcher(15)));

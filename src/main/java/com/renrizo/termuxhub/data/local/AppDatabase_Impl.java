@@ -1,7 +1,7 @@
 package com.renrizo.termuxhub.data.local;
 
 import app.database.DaoFactory;
-import app.database.ToolInsertAdapter;
+import app.database.HallOfFameDao;
 import app.database.ToolQueryDao;
 import app.database.ToolsDatabaseOpenDelegate;
 
@@ -25,7 +25,7 @@ public final class AppDatabase_Impl extends u_2 {
         return (ToolQueryDao) this.toolQueryDao.getValue();
     }
 
-    public final ToolInsertAdapter hallOfFameDao() {
-        return (ToolInsertAdapter) this.hallOfFameDao.getValue();
+    public final HallOfFameDao hallOfFameDao() {
+        return (HallOfFameDao) this.hallOfFameDao.getValue();
     }
 }

@@ -2,14 +2,14 @@ package app.database;
 
 import i2.u_2;
 
-public final class ToolInsertAdapter {
+public final class HallOfFameDao {
     public final u_2 database;
     public final StatementBinder binder;
 
     /**
-     * Each adapter creates its own binder and keeps the database as given.
+     * Each DAO creates its own binder and keeps the database as given.
      */
-    public ToolInsertAdapter(u_2 database) {
+    public HallOfFameDao(u_2 database) {
         this.database = database;
         this.binder = new StatementBinder(0);
     }
