@@ -29,7 +29,6 @@ import app.drawcache.DrawCache;
 import app.effects.SimpleDisposable;
 import app.flow.StateFlowCell;
 
-
 import app.geom.Area;
 
 import app.graphics.ColorValue;
@@ -45,8 +44,6 @@ import app.insets.UnionInsets;
 
 import app.interaction.InteractionEvent;
 import app.interaction.InteractionSink;
-
-
 
 import app.material.ColorIndicatorNode;
 import app.material.ColorSource;

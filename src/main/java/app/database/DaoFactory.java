@@ -1,6 +1,5 @@
 package app.database;
 
-
 import com.renrizo.termuxhub.data.local.AppDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 

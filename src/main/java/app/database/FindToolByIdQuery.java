@@ -1,6 +1,5 @@
 package app.database;
 
-
 import L4.t_2;
 
 import T0.s_2;

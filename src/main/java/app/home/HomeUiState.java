@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-
 public final class HomeUiState {
     public final List tools;
 

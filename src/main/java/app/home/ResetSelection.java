@@ -2,7 +2,6 @@ package app.home;
 
 import X.Y_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

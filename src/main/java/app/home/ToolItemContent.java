@@ -2,7 +2,6 @@ package app.home;
 
 import E.O0;
 
-
 import X.Y_2;
 import X.q_2;
 

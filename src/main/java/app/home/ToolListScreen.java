@@ -7,7 +7,6 @@ import app.ui.tools.HubComponents;
 import E.L_2;
 import E.P0_2;
 
-
 import J0.Q;
 
 import L0.z_2;

@@ -1,6 +1,5 @@
 package app.screens;
 
-
 import X.q_2;
 
 import X1.M_2;

@@ -1,6 +1,5 @@
 package app.screens;
 
-
 import J0.Q;
 
 import L0.z_2;

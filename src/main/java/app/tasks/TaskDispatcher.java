@@ -47,7 +47,6 @@ import effects.StoreHolder;
 import errors.ErrorKind;
 import errors.ErrorTypes;
 
-
 import handles.Handle;
 
 import holders.Holder;
@@ -112,7 +111,6 @@ import reflection.Reflections;
 import reflection.TypeParameterRef;
 
 import resolving.NameLookup;
-
 
 import schema.SchemaField;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import X.q_2;
 import X.r_2;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,6 @@ import A.H_2;
 
 import E.u_2;
 
-
 import J0.Q;
 import J0.z_2;
 

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import s.B0_2;
 import s.D0_2;
 
-
 public final class StateCollector implements StateCollectorContract {
     public final f0.d_2 store;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
 /**
  * The result may be COROUTINE_SUSPENDED, and callers must pass it through.
  */
