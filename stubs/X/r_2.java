@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class r_2 {
     public static h0_2 x(Object value) { return new h0_2(value); }
@@ -30,13 +32,10 @@ public final class r_2 {
     public static b1_2 l(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         Object o = composer.P();
         if (o instanceof q_2.Running && ((q_2.Running) o).key == flow) return ((q_2.Running) o).state;
-        Object first = flow instanceof e6.w_2 ? ((e6.w_2) flow).getValue()
-            : flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        Object first = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         h0_2 state = new h0_2(first);
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> collect = (scope, k) ->
-            flow instanceof e6.g_2
-                ? ((e6.g_2) flow).a((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k)
-                : ((kotlinx.coroutines.flow.Flow) flow).collect((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k);
+            ((Flow) flow).collect((value, frame) -> { state.setValue(value); return Unit.INSTANCE; }, k);
         run(composer, o, flow, state, collect);
         return state;
     }

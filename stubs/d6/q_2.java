@@ -3,6 +3,7 @@
 package d6;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class q_2 implements r_2, i_2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
@@ -20,7 +21,11 @@ public class q_2 implements r_2, i_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object a(e6.h collector, Continuation frame) {
-        return v.collect((value, k) -> collector.g(value, k), frame);
+    public java.util.List getReplayCache() {
+        return v.getReplayCache();
+    }
+
+    public Object collect(FlowCollector collector, Continuation frame) {
+        return v.collect(collector, frame);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's MutableStateFlow (shrunk name).
 package d6;
 
-public interface r_2 extends e6.w_2 {
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface r_2 extends StateFlow {
     void setValue(Object value);
 }

@@ -2,9 +2,12 @@
 // every write to the database, until the collector is cancelled.
 package i2
 
-class TableFlow(private val database: u_2, private val query: () -> Any?) : k2.k_2 {
-    override suspend fun a(collector: e6.h): Any? = database.writes.collect { _ ->
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TableFlow(private val database: u_2, private val query: () -> Any?) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = database.writes.collect { _ ->
         val rows = query()
-        collector.g(rows)
+        collector.emit(rows)
     }
 }

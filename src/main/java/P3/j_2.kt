@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +16,7 @@ import kotlinx.coroutines.launch
  * [missing] is set while no stored tool row has the id. The details load once a row has it, so a
  * deep link opened before the first refresh shows them when the refresh has written the rows.
  */
-class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X1.M_2() {
+class j_2(private val repository: ToolRepository, private val rows: Flow<Any?>?) : X1.M_2() {
     @JvmField val detail: X.Y_2 = X.r_2.x(null)
     @JvmField val missing: X.Y_2 = X.r_2.x(false)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -31,8 +33,8 @@ class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X
         job = scope.launch {
             if (rows == null) return@launch show(repository.loadToolDetails(id))
             var loading = false
-            val collector = object : e6.h {
-                override suspend fun g(value: Any?): Any? {
+            val collector = object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
                     val stored = (value as List<*>).any { (it as ToolEntity).id == id }
                     missing.setValue(!stored && !loading)
                     if (stored && !loading) {
@@ -42,7 +44,7 @@ class j_2(private val repository: ToolRepository, private val rows: k2.k_2?) : X
                     return Unit
                 }
             }
-            rows.a(collector)
+            rows.collect(collector)
         }
     }
 

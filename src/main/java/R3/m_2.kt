@@ -1,4 +1,4 @@
 package R3
 
 /** View model of the "tools" route: all tools. */
-class m_2(repository: app.repository.ToolRepository, rows: k2.k_2?) : app.home.ToolViewModel(repository, rows, 0)
+class m_2(repository: app.repository.ToolRepository, rows: kotlinx.coroutines.flow.Flow<Any?>?) : app.home.ToolViewModel(repository, rows, 0)

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k6.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ToolQueryDao {
     public final u_2 database;
@@ -38,7 +39,7 @@ public final class ToolQueryDao {
     }
 
     // Every stored tool, read again after each write to the database.
-    public final k2.k_2 getAllTools() {
+    public final Flow getAllTools() {
         return new i2.TableFlow(this.database, () -> {
             ArrayList tools = new ArrayList();
             for (Object id : (List) l_2.o(this.database, true, false, new LambdaDispatcher(16))) {

@@ -5,20 +5,21 @@ import entities.ToolEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Maps each list of tool rows to a HomeUiState before passing it on: mode 0 keeps all tools,
 // mode 1 only the favourites.
-public final class MappingCollector implements e6.h {
-    public final e6.h downstream;
+public final class MappingCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int mode;
 
-    public MappingCollector(e6.h downstream, int mode) {
+    public MappingCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public Object g(Object value, Continuation frame) {
+    public Object emit(Object value, Continuation frame) {
         ArrayList tools = new ArrayList();
         if (value != null) {
             for (Object row : (List) value) {
@@ -26,7 +27,7 @@ public final class MappingCollector implements e6.h {
                 if (mode == 0 || tool.favorite) tools.add(tool);
             }
         }
-        return downstream.g(new HomeUiState(0, tools), frame);
+        return downstream.emit(new HomeUiState(0, tools), frame);
     }
 
     public static Tool tool(ToolEntity e) {

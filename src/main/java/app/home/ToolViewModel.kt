@@ -5,13 +5,15 @@ import app.repository.ToolRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
  * The tools view model: collects the tool rows through FilteredFlow ([mode] 0 all tools, 1 the
  * favourites) into [uiState] (a HomeUiState) and [starCounts] (id to stars).
  */
-open class ToolViewModel(private val repository: ToolRepository, rows: k2.k_2?, mode: Int) : X1.M_2() {
+open class ToolViewModel(private val repository: ToolRepository, rows: Flow<Any?>?, mode: Int) : X1.M_2() {
     @JvmField val uiState: X.Y_2 = X.r_2.x(HomeUiState(1, null))
     @JvmField val starCounts: X.Y_2 = X.r_2.x(emptyMap<String, Int>())
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -19,15 +21,15 @@ open class ToolViewModel(private val repository: ToolRepository, rows: k2.k_2?, 
     init {
         if (rows != null) scope.launch {
             val flow = FilteredFlow(rows, mode)
-            val collector = object : e6.h {
-                override suspend fun g(value: Any?): Any? {
+            val collector = object : FlowCollector<Any?> {
+                override suspend fun emit(value: Any?) {
                     val state = value as HomeUiState
                     starCounts.setValue(state.tools.associate { (it as Tool).id to it.stars })
                     uiState.setValue(state)
                     return Unit
                 }
             }
-            flow.a(collector)
+            flow.collect(collector)
         }
     }
 

@@ -22,7 +22,6 @@ import d2.v_2;
 
 import e2.s_2;
 
-import e6.w_2;
 
 import java.util.Arrays;
 
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import l0.r_2;
 
 public abstract class AppNavHost {
@@ -96,7 +96,7 @@ public abstract class AppNavHost {
                 composer.l0(init);
             }
             A_2 navController = (A_2) i0.j_2.e(inputs, saver, (Function0) init, composer, 0, 4);
-            w_2 backStackFlow = navController.D;
+            StateFlow backStackFlow = navController.D;
             d2.h currentEntry = (d2.h) X.r_2.l(backStackFlow, null, null, composer, 48, 2).getValue();
             v_2 destination = currentEntry != null ? currentEntry.l : null;
             Object state = composer.P();

@@ -67,9 +67,9 @@ class RepositoryTest {
     @Test
     fun allToolsAreReadAgainAfterEachWrite() = runBlocking {
         val seen = mutableListOf<List<*>>()
-        val collector = e6.h { value -> seen.add(value as List<*>); Unit }
+        val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { value -> seen.add(value as List<*>) }
         val job = launch(Dispatchers.Unconfined) {
-            database.toolQueryDao().getAllTools().a(collector)
+            database.toolQueryDao().getAllTools().collect(collector)
         }
         assertTrue(repository.refreshTools())
         yield()
