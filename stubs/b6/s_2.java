@@ -1,7 +1,7 @@
 // Stand-in for a coroutine scope over a served dispatcher (shrunk name).
 package b6;
 
-public class s_2 implements w_2 {
+public class s_2 implements kotlinx.coroutines.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext a;
 
     public s_2(kotlin.coroutines.CoroutineContext a) {

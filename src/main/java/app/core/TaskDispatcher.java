@@ -37,6 +37,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions picked by kind. first and second hold the two captured values,
@@ -52,7 +53,7 @@ public final class TaskDispatcher implements Function0 {
      * Fixes kind to 12. The cast means a block of any other type fails here, at construction, and
      * not later in a().
      */
-    public TaskDispatcher(b6.w_2 scope, Function1 block) {
+    public TaskDispatcher(CoroutineScope scope, Function1 block) {
         kind = 12;
         first = scope;
         second = (SuspendLambda) block;
@@ -216,7 +217,7 @@ public final class TaskDispatcher implements Function0 {
                     return new r0.b_2(position);
                 }
                 case 12: {
-                    b6.w_2 scope = (b6.w_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SuspendLambda block = (SuspendLambda) second;
                     b6.y_2.u(scope, null, new R0_2((Function1) block, null), 1);
                     return unit;
@@ -425,7 +426,7 @@ public final class TaskDispatcher implements Function0 {
                     return unit;
                 }
                 case 15: {
-                    b6.w_2 scope = (b6.w_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     s.P0_2 state = (s.P0_2) second;
                     b6.y_2.u(scope, null, new P3.c_2(state, null), 3);
                     return unit;

@@ -2,7 +2,6 @@ package app.screens;
 
 import X.Y_2;
 
-import b6.w_2;
 
 import d2.A_2;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body started from showToolDetail; opens details for toolId at most once while
@@ -54,7 +54,7 @@ public final class ToolDetailLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by create() with Unit; this instance's own state is never read here.
-        ToolDetailLoader loader = (ToolDetailLoader) create((w_2) scope, (Continuation) continuation);
+        ToolDetailLoader loader = (ToolDetailLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
