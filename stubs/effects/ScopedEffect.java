@@ -2,5 +2,5 @@
 package effects;
 
 public class ScopedEffect {
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BringIntoViewRequester {
     public BringIntoViewNode node;
-    public app.coroutines.PendingResult pendingRequest;
+    public kotlinx.coroutines.CompletableDeferred pendingRequest;
 }

@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public final class Tasks {
-    public static Object launch(TaskScope scope, Object context, Object block, int mask) { return null; }
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) { return null; }
 }

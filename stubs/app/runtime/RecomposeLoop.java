@@ -4,5 +4,5 @@ package app.runtime;
 public class RecomposeLoop {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public app.flow.StateFlowCell state;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
 }

@@ -15,8 +15,6 @@ import app.collection.ItemList;
 import app.collection.ItemSet;
 import app.collection.ValueSink;
 
-import app.coroutines.PendingResult;
-import app.coroutines.TaskScope;
 import app.coroutines.Tasks;
 
 import app.database.StatementBinder;
@@ -27,7 +25,6 @@ import app.dispatch.HandlerExecutor;
 import app.draw.DrawScopeBase;
 import app.drawcache.DrawCache;
 import app.effects.SimpleDisposable;
-import app.flow.StateFlowCell;
 
 import app.geom.Area;
 
@@ -43,7 +40,6 @@ import app.insets.InsetsSpec;
 import app.insets.UnionInsets;
 
 import app.interaction.InteractionEvent;
-import app.interaction.InteractionSink;
 
 import app.material.ColorIndicatorNode;
 import app.material.ColorSource;
@@ -126,6 +122,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument lambda whose body is selected by {@code caseId}.
@@ -173,7 +173,7 @@ public final class CaseLambda implements Function1 {
                     rectCallback.remove();
                 }
                 bringIntoViewNode.rectCallback = null;
-                final PendingResult pendingRequest = bringIntoViewRequester.pendingRequest;
+                final CompletableDeferred pendingRequest = bringIntoViewRequester.pendingRequest;
                 if (pendingRequest != null) {
                     pendingRequest.complete(done);
                 }
@@ -442,7 +442,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final TaskScope scope = (TaskScope) this.receiver;
+                final CoroutineScope scope = (CoroutineScope) this.receiver;
                 final ClipboardAccess clipboard = (ClipboardAccess) this.argument;
                 final StyledText text = (StyledText) o;
                 Tasks.launch(scope, null, new CopyTask(clipboard, text, null), 1);
@@ -580,7 +580,7 @@ public final class CaseLambda implements Function1 {
                         }
                     }
                     loop.closeCause = cause;
-                    final StateFlowCell state = loop.state;
+                    final MutableStateFlow state = loop.state;
                     final LoopState shutDown = LoopState.ShutDown;
                     state.setValue(shutDown);
                 }
@@ -604,7 +604,7 @@ public final class CaseLambda implements Function1 {
                 return new CaseDisposable(group, 7, entry);
             }
             case 24: {
-                final TaskScope scope = (TaskScope) this.receiver;
+                final CoroutineScope scope = (CoroutineScope) this.receiver;
                 final StateTransition transition = (StateTransition) this.argument;
                 Tasks.launch(scope, null, new TransitionTask(transition, null), 1);
                 return new SimpleDisposable(1);
@@ -627,7 +627,7 @@ public final class CaseLambda implements Function1 {
                 return new CaseDisposable(this.receiver, 9, this.argument);
             }
             case 28: {
-                final InteractionSink sink = (InteractionSink) this.receiver;
+                final MutableSharedFlow sink = (MutableSharedFlow) this.receiver;
                 final InteractionEvent event = (InteractionEvent) this.argument;
                 // Emits the event with tryEmit, so the call never suspends.
                 sink.tryEmit(event);

@@ -10,14 +10,7 @@ import boxes.Label;
 import builtins.BuiltinsHolder;
 import builtins.BuiltinsInstance;
 
-import collectionutil.Appends;
-import collectionutil.EmptyItemList;
-import collectionutil.ListOps;
-import collectionutil.SetOps;
-import collectionutil.SizeHints;
 
-import concurrent.Worker;
-import concurrent.Workers;
 
 import kotlin.Unit;
 
@@ -61,9 +54,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import layout.Registry;
 import layout.RegistryOwner;
 import layout.ScopeEntry;
@@ -187,7 +185,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 TypeParameterRef typeParameter = (TypeParameterRef) this.payload;
                 Iterable upperBounds = typeParameter.descriptor.getUpperBounds();
                 Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
-                ArrayList list = new ArrayList(SizeHints.sizeOrDefault(upperBounds, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {
                     // Each upper bound is wrapped on its own, in iteration order, with null as the
@@ -218,7 +216,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 20:
                 return Unit.INSTANCE;
             case 19:
-                Workers.cancel(((ScopedEffect) this.payload).scope, null);
+                CoroutineScopeKt.cancel(((ScopedEffect) this.payload).scope, null);
                 return Unit.INSTANCE;
             case 18:
                 Function0 producer = ((DeferredList) this.payload).producer;
@@ -302,12 +300,12 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 11:
                 DeserializedElement holder = (DeserializedElement) this.payload;
                 DecodingContext context = holder.context;
-                return ListOps.toSet(context.components.loader.load(holder.proto, context.nameResolver));
+                return CollectionsKt.toSet(context.components.loader.load(holder.proto, context.nameResolver));
             case 10:
                 DeserializedScope holder2 = (DeserializedScope) this.payload;
                 Set extraNames = holder2.extraNames();
                 // Without extra names the result is null rather than a partial union.
-                return extraNames == null ? null : SetOps.union(SetOps.union(holder2.baseNames(), holder2.index.byName.keySet()), extraNames);
+                return extraNames == null ? null : SetsKt.plus(SetsKt.plus(holder2.baseNames(), holder2.index.byName.keySet()), extraNames);
             case 9:
                 Box holder3 = (Box) this.payload;
                 HashSet names = new HashSet();
@@ -337,7 +335,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 for (PropertyProto property : (Iterable<PropertyProto>) propertyList) {
                     names.add(NameLookup.nameAt(classContext.nameResolver, property.nameIndex));
                 }
-                return SetOps.union(names, names);
+                return SetsKt.plus(names, names);
             case 8:
                 PackageIndex packageIndex = (PackageIndex) this.payload;
                 ArrayList roots = new ArrayList();
@@ -350,7 +348,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                         roots.add(classRef);
                     }
                 }
-                ArrayList shortNames = new ArrayList(SizeHints.sizeOrDefault(roots, 10));
+                ArrayList shortNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(roots, 10));
                 Iterator rootIterator = roots.iterator();
                 while (rootIterator.hasNext()) {
                     shortNames.add(((ClassRef) rootIterator.next()).shortName());
@@ -362,7 +360,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 6:
                 return ((ValueSource) this.payload).produceValue();
             case 5:
-                return (Worker) ((Box) this.payload).value;
+                return (Job) ((Box) this.payload).value;
             case 4:
                 Substitutor substitutor = (Substitutor) this.payload;
                 Substitution substitution = substitutor.substitution();
@@ -391,7 +389,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 Iterator supertypes = collection.iterator();
                 while (supertypes.hasNext()) {
                     TypeRef supertype = (TypeRef) supertypes.next();
-                    Appends.addAll(inherited, (Iterable) ScopeQueries.contents(supertype.memberScope(), null, 3));
+                    CollectionsKt.addAll(inherited, (Iterable) ScopeQueries.contents(supertype.memberScope(), null, 3));
                 }
                 ArrayList callables = new ArrayList();
                 Iterator inheritedIterator = inherited.iterator();
@@ -435,7 +433,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                         List candidates = (List) entry1.getValue();
                         // Only function groups are matched against declared functions of the same
                         // name; other groups pass an empty collection.
-                        Collection declared = EmptyItemList.INSTANCE;
+                        Collection declared = EmptyList.INSTANCE;
                         if (isFunctionGroup) {
                             ArrayList sameNamed = new ArrayList();
                             Iterator functionIterator = declaredFunctions.iterator();
@@ -451,7 +449,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                 }
                 // Declared functions come first, followed by the generated overrides.
-                return ListOps.plus(declaredFunctions, CompactLists.compact(generated));
+                return CollectionsKt.plus(declaredFunctions, CompactLists.compact(generated));
             case 0:
                 Pattern pattern = (ScopedTask) this.payload;
                 Object result;

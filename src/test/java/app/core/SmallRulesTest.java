@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
-import app.flow.StateFlowCell;
 import app.home.HomeUiState;
 import app.runtime.LoopState;
 import app.runtime.RecomposeLoop;
@@ -100,7 +99,7 @@ public class SmallRulesTest {
     public void closingTheRecomposeLoopShutsDownAStateThatHoldsAValue() {
         RecomposeLoop loop = new RecomposeLoop();
         MutableStateFlow flow = StateFlowKt.MutableStateFlow("running");
-        loop.state = (StateFlowCell) Proxy.newProxyInstance(StateFlowCell.class.getClassLoader(), new Class[] {StateFlowCell.class}, (proxy, method, args) -> method.invoke(flow, args));
+        loop.state = (MutableStateFlow) Proxy.newProxyInstance(MutableStateFlow.class.getClassLoader(), new Class[] {MutableStateFlow.class}, (proxy, method, args) -> method.invoke(flow, args));
         IllegalStateException cause = new IllegalStateException("closed");
         new CaseLambda(loop, 21, cause).invoke(new RuntimeException("late"));
         assertEquals(LoopState.ShutDown, flow.getValue());

@@ -1,4 +1,0 @@
-// Outside-code stand-in for a coroutine job.
-package concurrent;
-
-public interface Worker {}
