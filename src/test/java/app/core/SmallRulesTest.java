@@ -14,7 +14,6 @@ import app.runtime.LoopState;
 import app.runtime.RecomposeLoop;
 import app.threading.MainThreadExecutor;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -99,7 +98,7 @@ public class SmallRulesTest {
     public void closingTheRecomposeLoopShutsDownAStateThatHoldsAValue() {
         RecomposeLoop loop = new RecomposeLoop();
         MutableStateFlow flow = StateFlowKt.MutableStateFlow("running");
-        loop.state = (MutableStateFlow) Proxy.newProxyInstance(MutableStateFlow.class.getClassLoader(), new Class[] {MutableStateFlow.class}, (proxy, method, args) -> method.invoke(flow, args));
+        loop.state = flow;
         IllegalStateException cause = new IllegalStateException("closed");
         new CaseLambda(loop, 21, cause).invoke(new RuntimeException("late"));
         assertEquals(LoopState.ShutDown, flow.getValue());
