@@ -37,7 +37,7 @@ public final class StatementBinder {
         } else {
             return new s_2(context, databaseClass, name);
         }
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static Object execute(n_2 executor, String sql, ContinuationImpl continuation) {

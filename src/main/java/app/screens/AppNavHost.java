@@ -117,7 +117,7 @@ public abstract class AppNavHost {
             }
             X.r_2.f((Function2) loader, composer, toolId);
             // The bottom bar is hidden on the splash and details screens
-            boolean showBottomBar = (Intrinsics.areEqual(destination != null ? destination.q : null, "splash") || Intrinsics.areEqual(destination != null ? destination.q : null, "details/{toolId}")) ^ true;
+            boolean showBottomBar = !(Intrinsics.areEqual(destination != null ? destination.q : null, "splash") || Intrinsics.areEqual(destination != null ? destination.q : null, "details/{toolId}"));
             C1.a(null, null, f0.i_2.c(-1103180620, new ScaffoldedContent(showBottomBar, destination, navController), composer), null, null, 0, 0L, 0L, null, f0.i_2.c(1149249706, new Z0_2(2, navController), composer), composer, 805306752, 507);
         } else {
             composer.V();
