@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 ToolDetail detail = (ToolDetail) this.third;
                 // The title is read once and gates the title section below.
                 String tool_details_title = detail.title;
-                X_2 others = (X_2) this.others;
+                X_2 uriHandler = (X_2) this.others;
                 q_2 composer = (q_2) object;
                 int i3 = (Integer) object2;
                 if (composer.S(i3 & 1, (i3 & 3) != 2)) {
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
                     X.r_2.D(L0.e_2.c, composer, modifier);
 
                     o_2 contentModifier = o_2.b;
-                    p_2.g(title, x.n0_2.i(contentModifier, 40), false, null, null, ToolDetailScreen.toolDetailGlyph, composer, 1572912, 60);
+                    p_2.g(title, x.n0_2.i(contentModifier, 40), false, null, null, ToolDetailScreen.backIcon, composer, 1572912, 60);
                     // Used for the spacer after the title, the corner size of both cards and the
                     // row spacing.
                     float f = 12;
@@ -256,24 +256,24 @@ public final class ScreenContent implements Function2 {
                     h4.o_2.o(rowHash, composer, L0.e_2.f, composer, L0.e_2.g);
                     X.r_2.D(L0.e_2.c, composer, rowModifier);
 
-                    // Both actions are rebuilt when detail or others changed. Otherwise the
+                    // Both actions are rebuilt when detail or uriHandler changed. Otherwise the
                     // remembered instances are reused.
-                    boolean buyChanged = composer.f(detail) | composer.h(others);
-                    Object buyClicked = composer.P();
+                    boolean authorPageChanged = composer.f(detail) | composer.h(uriHandler);
+                    Object openAuthorPage = composer.P();
                     X.e_2 empty = l_2.a;
-                    if (buyChanged || buyClicked == empty) {
+                    if (authorPageChanged || openAuthorPage == empty) {
                         // Action 0 goes to the first button and action 1 to the second.
-                        buyClicked = new DetailAction(detail, others, 0);
-                        composer.l0(buyClicked);
+                        openAuthorPage = new DetailAction(detail, uriHandler, 0);
+                        composer.l0(openAuthorPage);
                     }
-                    p_2.i((Function0) buyClicked, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.errorGlyph, composer, 805306368);
-                    boolean dismissChanged = composer.f(detail) | composer.h(others);
-                    Object errorDismissed = composer.P();
-                    if (dismissChanged || errorDismissed == empty) {
-                        errorDismissed = new DetailAction(detail, others, 1);
-                        composer.l0(errorDismissed);
+                    p_2.i((Function0) openAuthorPage, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.authorPageLabel, composer, 805306368);
+                    boolean thumbnailChanged = composer.f(detail) | composer.h(uriHandler);
+                    Object openThumbnail = composer.P();
+                    if (thumbnailChanged || openThumbnail == empty) {
+                        openThumbnail = new DetailAction(detail, uriHandler, 1);
+                        composer.l0(openThumbnail);
                     }
-                    p_2.i((Function0) errorDismissed, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.emptyGlyph, composer, 805306368);
+                    p_2.i((Function0) openThumbnail, l0_2.a(l0_2.a, contentModifier), false, null, U.r_2.a(composer), null, null, ToolDetailScreen.thumbnailLabel, composer, 805306368);
                     // The first call closes the row node, and the second closes the column node
                     // opened at the top.
                     composer.p(true);
