@@ -1,6 +1,5 @@
 package app.database;
 
-import L4.t_2;
 
 import T0.s_2;
 import T0.u_2;
@@ -16,6 +15,7 @@ import h4.o_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import t4.z_2;
 
 /**
@@ -101,15 +101,15 @@ public final class FindToolByIdQuery implements Function1 {
                 }
                 case 1: {
                     w_2 receiver = (w_2) input;
-                    t_2[] delegatedProperties = u_2.a;
+                    KProperty[] delegatedProperties = u_2.a;
                     v_2 property = s_2.d;
-                    t_2 delegatedProperty = u_2.a[2];
+                    KProperty delegatedProperty = u_2.a[2];
                     receiver.a(property, text);
                     return unit;
                 }
                 case 2: {
                     w_2 receiver = (w_2) input;
-                    t_2[] delegatedProperties = u_2.a;
+                    KProperty[] delegatedProperties = u_2.a;
                     receiver.a(s_2.a, k0.d_2.q(text));
                     u_2.b(receiver, 5);
                     return unit;
@@ -129,7 +129,7 @@ public final class FindToolByIdQuery implements Function1 {
                 }
                 default: {
                     w_2 receiver = (w_2) input;
-                    t_2[] delegatedProperties = u_2.a;
+                    KProperty[] delegatedProperties = u_2.a;
                     // This branch runs the same steps as case 2.
                     receiver.a(s_2.a, k0.d_2.q(text));
                     u_2.b(receiver, 5);
