@@ -33,6 +33,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -596,7 +597,7 @@ public final class TaskDispatcher implements Function0 {
                             pathReader.c();
                         }
                         // The path found is joined with composer.I() to form the result.
-                        list = t4.n_2.f0(path, composer.I());
+                        list = CollectionsKt.plus(path, composer.I());
                     }
                     return new k0.a_2(list);
                 }
