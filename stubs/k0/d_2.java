@@ -1,27 +1,7 @@
-// Stand-in for merged Kotlin/Compose/Room helpers (shrunk name): list builders, lazy lists, execSQL.
+// Stand-in for merged Compose/Room helpers (shrunk name): lazy lists, execSQL.
 package k0;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public final class d_2 {
-    /** listOf(element). */
-    public static List q(Object e) {
-        return Collections.singletonList(e);
-    }
-
-    /** listOf(elements). */
-    public static List r(Object... e) {
-        return Arrays.asList(e);
-    }
-
-    /** arrayListOf(elements). */
-    public static ArrayList d(Object... e) {
-        return new ArrayList(Arrays.asList(e));
-    }
-
     /** Runs one SQL statement on the connection and closes it. */
     public static void i(s2.a_2 connection, String sql) {
         s2.c_2 st = connection.i0(sql);

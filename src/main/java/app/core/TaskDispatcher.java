@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Function0 {
                 case 10: {
                     T2.f_2 firstPart = (T2.f_2) first;
                     L4.d_2 secondPart = (L4.d_2) second;
-                    return k0.d_2.q(new kotlin.Pair(firstPart, secondPart));
+                    return CollectionsKt.listOf(new kotlin.Pair(firstPart, secondPart));
                 }
                 case 11: {
                     P.q0_2 selection = (P.q0_2) first;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.details.ToolDetailScreen;
@@ -41,7 +42,7 @@ public final class UiLambda implements Function2 {
 				i0.b_2 scope = (i0.b_2) receiver;
 				X0_2 item = (X0_2) argument;
 				// The flag is true only for Vertical; every other orientation gives false.
-				return k0.d_2.r(
+				return CollectionsKt.listOf(
 					item.a_3.e(),
 					item.f.getValue() == u.o0_2.Vertical
 				);
@@ -503,7 +504,7 @@ public final class UiLambda implements Function2 {
 				F0.z_2 interval = values.e;
 				saved[0] = ((X.e0_2) interval.b).e();
 				saved[1] = ((X.e0_2) interval.c).e();
-				return k0.d_2.r(saved);
+				return CollectionsKt.listOf(saved);
 			}
 			case 16: {
 				X.q_2 composer = (X.q_2) receiver;
@@ -571,7 +572,7 @@ public final class UiLambda implements Function2 {
 				saved[1] = W0.E_2.a(
 					item.k, W0.E_2.a, scope
 				);
-				return k0.d_2.d(saved);
+				return CollectionsKt.arrayListOf(saved);
 			}
 			case 23:
 				return ((h1.l_2) argument).a;
@@ -583,7 +584,7 @@ public final class UiLambda implements Function2 {
 				h1.p_2 item = (h1.p_2) argument;
 				saved[0] = item.a;
 				saved[1] = item.b;
-				return k0.d_2.d(saved);
+				return CollectionsKt.arrayListOf(saved);
 			}
 			case 25: {
 				Object[] saved = new Object[2];
@@ -600,7 +601,7 @@ public final class UiLambda implements Function2 {
 					new i1.o_2(item.b),
 					W0.E_2.v, scope
 				);
-				return k0.d_2.d(saved);
+				return CollectionsKt.arrayListOf(saved);
 			}
 			case 26:
 				return ((a1.j_2) argument).k;
@@ -613,7 +614,7 @@ public final class UiLambda implements Function2 {
 				saved[1] = W0.E_2.a(
 					item.b, W0.E_2.i, scope
 				);
-				return k0.d_2.d(saved);
+				return CollectionsKt.arrayListOf(saved);
 			}
 			case 28:
 				return ((h1.a_2) argument).a;

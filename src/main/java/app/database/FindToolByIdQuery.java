@@ -14,6 +14,7 @@ import h4.o_2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import t4.z_2;
@@ -110,7 +111,7 @@ public final class FindToolByIdQuery implements Function1 {
                 case 2: {
                     w_2 receiver = (w_2) input;
                     KProperty[] delegatedProperties = u_2.a;
-                    receiver.a(s_2.a, k0.d_2.q(text));
+                    receiver.a(s_2.a, CollectionsKt.listOf(text));
                     u_2.b(receiver, 5);
                     return unit;
                 }
@@ -131,7 +132,7 @@ public final class FindToolByIdQuery implements Function1 {
                     w_2 receiver = (w_2) input;
                     KProperty[] delegatedProperties = u_2.a;
                     // This branch runs the same steps as case 2.
-                    receiver.a(s_2.a, k0.d_2.q(text));
+                    receiver.a(s_2.a, CollectionsKt.listOf(text));
                     u_2.b(receiver, 5);
                     return unit;
                 }
